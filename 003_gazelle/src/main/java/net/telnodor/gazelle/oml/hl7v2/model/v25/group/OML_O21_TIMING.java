@@ -1,0 +1,88 @@
+package net.telnodor.gazelle.oml.hl7v2.model.v25.group;
+
+import ca.uhn.hl7v2.HL7Exception;
+import ca.uhn.hl7v2.model.AbstractGroup;
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+import java.util.List;
+
+import net.telnodor.gazelle.oml.hl7v2.model.v25.segment.TQ1;
+import net.telnodor.gazelle.oml.hl7v2.model.v25.segment.TQ2;
+
+/**
+ * Timing group: exactly one TQ1 followed by zero or more TQ2. TQ1 is the only required member, and
+ * the order of the add calls sets the segment order.
+ */
+public class OML_O21_TIMING extends AbstractGroup {
+
+    /**
+     * Creates a new OML_O21_TIMING group
+     */
+    public OML_O21_TIMING(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+
+        this.init(factory);
+    }
+
+    private void init(ModelClassFactory factory) {
+        try {
+            this.add(TQ1.class, true, false, false);
+            this.add(TQ2.class, false, true, false);
+        } catch (HL7Exception e) {
+            log.error("Unexpected error creating OML_O21_TIMING - this is probably a bug in the source code generator.", e);
+        }
+    }
+
+    public String getVersion() {
+        return "2.5";
+    }
+
+    public TQ1 getTQ1() {
+        TQ1 retVal = this.getTyped("TQ1", TQ1.class);
+        return retVal;
+    }
+
+    /**
+     * Same as getTQ2(0). It creates an empty repetition if none exists.
+     */
+    public TQ2 getTQ2() {
+        TQ2 retVal = this.getTyped("TQ2", TQ2.class);
+        return retVal;
+    }
+
+    /**
+     * rep is zero-based. Passing the current count appends a new TQ2, and anything beyond that
+     * fails.
+     */
+    public TQ2 getTQ2(int rep) {
+        TQ2 retVal = this.getTyped("TQ2", rep, TQ2.class);
+        return retVal;
+    }
+
+    /**
+     * Returns the reps for this field
+     */
+    public int getTQ2Reps() {
+        // This is 0 when no TQ2 exists yet. Use it before iterating instead of getTQ2, which would
+        // create one.
+        return this.getReps("TQ2");
+    }
+
+    public List<TQ2> getTQ2All() throws HL7Exception {
+        return this.getAllAsList("TQ2", TQ2.class);
+    }
+
+    public void insertTQ2(TQ2 structure, int rep) throws HL7Exception {
+        super.insertRepetition("TQ2", structure, rep);
+    }
+
+    public TQ2 insertTQ2(int rep) throws HL7Exception {
+        return (TQ2) super.insertRepetition("TQ2", rep);
+    }
+
+    public TQ2 removeTQ2(int rep) throws HL7Exception {
+        return (TQ2) super.removeRepetition("TQ2", rep);
+    }
+
+}

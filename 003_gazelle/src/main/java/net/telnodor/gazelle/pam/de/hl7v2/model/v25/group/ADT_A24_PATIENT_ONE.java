@@ -1,0 +1,215 @@
+package net.telnodor.gazelle.pam.de.hl7v2.model.v25.group;
+
+import ca.uhn.hl7v2.HL7Exception;
+import ca.uhn.hl7v2.model.AbstractGroup;
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+import java.util.List;
+
+import net.telnodor.gazelle.pam.de.hl7v2.model.v25.segment.DB1;
+import net.telnodor.gazelle.pam.de.hl7v2.model.v25.segment.PD1;
+import net.telnodor.gazelle.pam.de.hl7v2.model.v25.segment.PID;
+import net.telnodor.gazelle.pam.de.hl7v2.model.v25.segment.PV1;
+
+/**
+ * Group of segments for one patient in an ADT_A24 message. The structure is fixed by init: PID is
+ * required and single, PD1 is optional and repeating, PV1 is optional and single, and DB1 is
+ * optional and repeating.
+ */
+public class ADT_A24_PATIENT_ONE extends AbstractGroup {
+
+    /**
+     * Creates a new ADT_A24_PATIENT_ONE group
+     */
+    public ADT_A24_PATIENT_ONE(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+        init(factory);
+    }
+
+    /**
+     * The add arguments are the segment class, then required, repeating and choice. The order of
+     * the add calls is the order the parser expects the segments in, so moving a line changes how
+     * incoming messages are matched.
+     */
+    private void init(ModelClassFactory factory) {
+        try {
+            this.add(PID.class, true, false, false);
+            this.add(PD1.class, false, true, false);
+            this.add(PV1.class, false, false, false);
+            this.add(DB1.class, false, true, false);
+        } catch (HL7Exception e) {
+            // A failure here is only logged, so the group may be left with fewer declared
+            // segments. Later calls for a missing name then fail instead of the constructor.
+            log.error("Unexpected error creating ADT_A24_PATIENT_ONE - this is probably a bug in the source code generator.", e);
+
+        }
+    }
+
+    /**
+     * This must stay "2.5" to match the v25 segment classes imported above.
+     */
+    public String getVersion() {
+        return "2.5";
+    }
+
+
+    /**
+     * Returns
+     * PID (a Segment object) - creates it if necessary
+     */
+    public PID getPID() {
+        // This returns the first repetition and creates an empty one if none exists. Reading it
+        // therefore adds the segment to the group.
+        PID retVal = (PID) this.getTyped("PID", PID.class);
+        return retVal;
+    }
+
+
+    /**
+     * Returns
+     * PD1 (a Segment object) - creates it if necessary
+     */
+    public PD1 getPD1() {
+        PD1 retVal = (PD1) this.getTyped("PD1", PD1.class);
+        return retVal;
+    }
+
+    /**
+     * Returns
+     * PD1 (a Segment object) - creates it if necessary
+     */
+    public PD1 getPD1(int rep) {
+        // The rep index is zero-based. Asking for the next unused index creates that repetition.
+        PD1 retVal = (PD1) this.getTyped("PD1", rep, PD1.class);
+        return retVal;
+    }
+
+    /**
+     * Returns the number of existing repetitions of PD1
+     */
+    public int getPD1Reps() {
+        return this.getReps("PD1");
+    }
+
+
+    /**
+     * Returns a non-modifiable List containing all current existing repetitions of PD1.
+     * <p>
+     * Note that unlike {@link #getPD1()}, this method will not create any reps
+     * if none are already present, so an empty list may be returned.
+     */
+    public List<PD1> getPD1All() throws HL7Exception {
+        return getAllAsList("PD1", PD1.class);
+    }
+
+    /**
+     * Inserts a specific repetition of PD1
+     *
+     * @see AbstractGroup#insertRepetition( String, Structure, int )
+     */
+    public void insertPD1(PD1 structure, int rep) throws HL7Exception {
+        // Later repetitions shift up by one to make room for the new one.
+        super.insertRepetition("PD1", structure, rep);
+    }
+
+
+    /**
+     * Inserts a specific repetition of PD1
+     *
+     * @see AbstractGroup#insertRepetition( String, int )
+     */
+    public PD1 insertPD1(int rep) throws HL7Exception {
+        return (PD1) super.insertRepetition("PD1", rep);
+    }
+
+
+    /**
+     * Removes a specific repetition of PD1
+     *
+     * @see AbstractGroup#removeRepetition( String, int )
+     */
+    public PD1 removePD1(int rep) throws HL7Exception {
+        // Later repetitions shift down by one. An index with no repetition throws HL7Exception.
+        return (PD1) super.removeRepetition("PD1", rep);
+    }
+
+
+    /**
+     * Returns
+     * PV1 (a Segment object) - creates it if necessary
+     */
+    public PV1 getPV1() {
+        // PV1 is declared non-repeating, so there is no rep overload for it here.
+        PV1 retVal = (PV1) this.getTyped("PV1", PV1.class);
+        return retVal;
+    }
+
+
+    /**
+     * Returns
+     * DB1 (a Segment object) - creates it if necessary
+     */
+    public DB1 getDB1() {
+        DB1 retVal = (DB1) this.getTyped("DB1", DB1.class);
+        return retVal;
+    }
+
+    /**
+     * Returns
+     * DB1 (a Segment object) - creates it if necessary
+     */
+    public DB1 getDB1(int rep) {
+        DB1 retVal = (DB1) this.getTyped("DB1", rep, DB1.class);
+        return retVal;
+    }
+
+    /**
+     * Returns the number of existing repetitions of DB1
+     */
+    public int getDB1Reps() {
+        return this.getReps("DB1");
+    }
+
+
+    /**
+     * Returns a non-modifiable List containing all current existing repetitions of DB1.
+     * <p>
+     * Note that unlike {@link #getDB1()}, this method will not create any reps
+     * if none are already present, so an empty list may be returned.
+     */
+    public List<DB1> getDB1All() throws HL7Exception {
+        return getAllAsList("DB1", DB1.class);
+    }
+
+    /**
+     * Inserts a specific repetition of DB1
+     *
+     * @see AbstractGroup#insertRepetition( String, Structure, int )
+     */
+    public void insertDB1(DB1 structure, int rep) throws HL7Exception {
+        super.insertRepetition("DB1", structure, rep);
+    }
+
+
+    /**
+     * Inserts a specific repetition of DB1
+     *
+     * @see AbstractGroup#insertRepetition( String, int )
+     */
+    public DB1 insertDB1(int rep) throws HL7Exception {
+        return (DB1) super.insertRepetition("DB1", rep);
+    }
+
+
+    /**
+     * Removes a specific repetition of DB1
+     *
+     * @see AbstractGroup#removeRepetition( String, int )
+     */
+    public DB1 removeDB1(int rep) throws HL7Exception {
+        return (DB1) super.removeRepetition("DB1", rep);
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package net.telnodor.gazelle.simulator.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper whose only content is the id of the test instance to delete, sent as an
+ * unqualified element.
+ */
+@XmlRootElement(name = "deleteTestInstance", namespace = "http://ws.simulator.gazelle.telnodor.net/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteTestInstance", namespace = "http://ws.simulator.gazelle.telnodor.net/")
+public class DeleteTestInstance {
+
+	/**
+	 * The id is a string and is null when the element is absent.
+	 */
+	@XmlElement(name = "testInstanceId", namespace = "")
+	private String testInstanceId;
+
+	/**
+	 * Getter for testInstanceId.
+	 * 
+	 * @return the testInstanceId
+	 */
+	public String getTestInstanceId() {
+		return this.testInstanceId;
+	}
+
+    /**
+	 * Setter for testInstanceId.
+	 * 
+	 * @param testInstanceId
+	 *            the testInstanceId to set
+	 */
+	public void setTestInstanceId(String testInstanceId) {
+		this.testInstanceId = testInstanceId;
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.telnodor.gazelle.dsub.val.publishreq;
+
+import java.util.List;
+
+import net.telnodor.gazelle.dsub.b2.NotifyType;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+public class PUBLISHREQPackValidator implements ConstraintValidatorModule {
+	
+	/**
+	 * Elements that are not a NotifyType are ignored and add nothing to diagnostic.
+	 */
+	public void validate (Object element, String location, List<Notification> diagnostic){
+		if (element instanceof NotifyType){
+			NotifyType notifyType = (NotifyType) element;
+			PublishSpecValidator._validatePublishSpec (notifyType, location, diagnostic);
+		}
+	}
+}

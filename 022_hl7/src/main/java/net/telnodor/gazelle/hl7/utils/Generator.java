@@ -1,0 +1,99 @@
+package net.telnodor.gazelle.hl7.utils;
+
+import java.io.File;
+import java.io.IOException;
+
+import java_cup.Main;
+import java_cup.internal_error;
+
+import net.telnodor.gazelle.hl7.XMLTools.CupGeneratorFromXML;
+import net.telnodor.gazelle.hl7.runtime.HL7MessageProfileManager;
+import net.telnodor.gazelle.hl7.template.ParserGeneratorTask;
+
+import org.apache.log4j.Logger;
+import org.apache.tools.ant.BuildException;
+import org.apache.tools.ant.Task;
+import org.jdom.Document;
+
+public class Generator extends Task {
+
+	private static Logger log = Logger.getLogger(Generator.class);
+
+	private String oid = "-1";
+	private Document profileDocument;
+
+	public Generator(String oid) {
+		setOid(oid);
+	}
+
+	public Generator(Document document) {
+		profileDocument = document;
+
+	}
+
+	public Generator() {
+
+	}
+
+	public void setProfileDocument(Document document) {
+		profileDocument = document;
+	}
+
+	public void generateParserClass(String filename) {
+
+		// CUP reads <filename>.cup from the parsers source directory and writes Parser<filename>
+		// and IHL7Tokens back there. Both paths are relative to the working directory. -expect 100
+		// tolerates up to 100 grammar conflicts.
+		String[] arguments = { "-dir", "src/net/telnodor/gazelle/hl7/parsers/", "-interface",
+				"-parser", "Parser" + filename, "-symbols", "IHL7Tokens", "-compact_red", "-expect",
+				"100", "-nopositions", "-nosummary", "-nowarn",
+				"src/net/telnodor/gazelle/hl7/parsers/" + filename + ".cup" };
+
+		// Generation errors never reach the caller. internal_error is only logged.
+		try {
+			Main.main(arguments);
+
+		} catch (internal_error g) {
+			log.info("The error is" + g.getMessage());
+		} catch (IOException iex) {
+
+		} catch (Exception e) {
+
+		}
+	}
+
+	public void generateCupFile() {
+		if (profileDocument == null) {
+			// The profile is fetched by OID only when none was supplied.
+			profileDocument = HL7MessageProfileManager.getHl7MessageProfileDocumentByOID(oid);
+		}
+		CupGeneratorFromXML cupgenerator = new CupGeneratorFromXML(profileDocument);
+		ParserGeneratorTask pgt2 = new ParserGeneratorTask();
+		pgt2.setDir(new File("src/net/telnodor/gazelle/hl7/parsers"));
+		// Dots are removed to form a file name, for example "1.3.6" becomes "136". execute relies
+		// on the same derivation to find the .cup file.
+		pgt2.setName(oid.replace(".", ""));
+		pgt2.setSequence(cupgenerator.generateCup());
+		pgt2.execute();
+	}
+
+	@Override
+	public void execute() throws BuildException {
+		setOid(oid);
+		generateCupFile();
+		generateParserClass(oid.replace(".", ""));
+	}
+
+	public String getOid() {
+		return oid;
+	}
+
+	public void setOid(String oid) {
+		this.oid = oid;
+	}
+
+	public static void main(String[] args) {
+
+	}
+
+}

@@ -1,0 +1,380 @@
+package net.telnodor.gazelle.hl7v3.coctmt090102UV02;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.hl7v3.datatypes.CS;
+import net.telnodor.gazelle.hl7v3.datatypes.EN;
+import net.telnodor.gazelle.hl7v3.datatypes.II;
+import net.telnodor.gazelle.hl7v3.voc.EntityClass;
+import net.telnodor.gazelle.hl7v3.voc.EntityDeterminer;
+import net.telnodor.gazelle.hl7v3.voc.NullFlavor;
+import net.telnodor.gazelle.validation.Notification;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * A class for holding information concerning a person. No roles are associated with a person.
+ *
+ *
+ * <p>Java class for COCT_MT090102UV02.Person complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="COCT_MT090102UV02.Person">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}name" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="classCode" use="required" type="{urn:hl7-org:v3}EntityClass" />
+ *       &lt;attribute name="determinerCode" use="required" type="{urn:hl7-org:v3}EntityDeterminer" />
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT090102UV02.Person", propOrder = { "realmCode", "typeId", "templateId", "name", "classCode",
+		"determinerCode", "nullFlavor" })
+@XmlRootElement(name = "COCT_MT090102UV02.Person")
+public class COCTMT090102UV02Person implements Serializable {
+
+	// Fixed so serialized instances stay readable after compatible changes to the class. Changing
+	// it makes earlier serialized forms fail to load.
+	private static final long serialVersionUID = 1L;
+
+	// With field access, JAXB reads and writes these public fields directly, not through the
+	// getters. A list field therefore stays null after unmarshalling when no such element was
+	// present.
+	@XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+	public List<CS> realmCode;
+	@XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+	public II typeId;
+	@XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+	public List<II> templateId;
+	// Unlike the lists above, the schema requires at least one name here.
+	@XmlElement(name = "name", namespace = "urn:hl7-org:v3", required = true)
+	public List<EN> name;
+	@XmlAttribute(name = "classCode", required = true)
+	public EntityClass classCode;
+	@XmlAttribute(name = "determinerCode", required = true)
+	public EntityDeterminer determinerCode;
+	@XmlAttribute(name = "nullFlavor")
+	public NullFlavor nullFlavor;
+	// Kept out of the XML. It holds the DOM view cached by get_xmlNodePresentation.
+	@XmlTransient
+	private Node _xmlNodePresentation;
+
+	/**
+	 * Gets the value of the realmCode property.
+	 * <p/>
+	 * <p/>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object.
+	 * <p/>
+	 * <p/>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getRealmCode().add(newItem);
+	 * </pre>
+	 *
+	 * <p/>
+	 * <p/>
+	 * Objects of the following type(s) are allowed in the list {@link CS }
+	 *
+	 *
+	 */
+	public List<CS> getRealmCode() {
+		// Creates the list on first use, so this getter never returns null and callers can add to
+		// it directly.
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	/**
+	 * Sets the value of the realmCode property.
+	 *
+	 * @param realmCode
+	 */
+	public void setRealmCode(List<CS> realmCode) {
+		// Stores the caller's list itself, not a copy, so later changes to that list show here. A
+		// null argument makes the next getter call start a new empty list.
+		this.realmCode = realmCode;
+	}
+
+	// Uses the field directly, so the list must first exist through getRealmCode() or a setter.
+	// Otherwise this throws NullPointerException.
+	public void addRealmCode(CS realmCode_elt) {
+		this.realmCode.add(realmCode_elt);
+	}
+
+	// Removes only the first element equal to the argument and ignores one that is absent. The
+	// same null-list precondition as the add method applies.
+	public void removeRealmCode(CS realmCode_elt) {
+		this.realmCode.remove(realmCode_elt);
+	}
+
+	/**
+	 * Gets the value of the typeId property.
+	 *
+	 * @return possible object is {@link II }
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * Sets the value of the typeId property.
+	 *
+	 * @param typeId allowed object is {@link II }
+	 */
+	public void setTypeId(II typeId) {
+		this.typeId = typeId;
+	}
+
+	/**
+	 * Gets the value of the templateId property.
+	 * <p/>
+	 * <p/>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object.
+	 * <p/>
+	 * <p/>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getTemplateId().add(newItem);
+	 * </pre>
+	 *
+	 * <p/>
+	 * <p/>
+	 * Objects of the following type(s) are allowed in the list {@link II }
+	 *
+	 *
+	 */
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	/**
+	 * Sets the value of the templateId property.
+	 *
+	 * @param templateId
+	 */
+	public void setTemplateId(List<II> templateId) {
+		this.templateId = templateId;
+	}
+
+	public void addTemplateId(II templateId_elt) {
+		this.templateId.add(templateId_elt);
+	}
+
+	public void removeTemplateId(II templateId_elt) {
+		this.templateId.remove(templateId_elt);
+	}
+
+	/**
+	 * Gets the value of the name property.
+	 * <p/>
+	 * <p/>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object.
+	 * <p/>
+	 * <p/>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getName().add(newItem);
+	 * </pre>
+	 *
+	 * <p/>
+	 * <p/>
+	 * Objects of the following type(s) are allowed in the list {@link EN }
+	 *
+	 *
+	 */
+	public List<EN> getName() {
+		if (name == null) {
+			name = new ArrayList<EN>();
+		}
+		return this.name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 *
+	 * @param name
+	 */
+	public void setName(List<EN> name) {
+		this.name = name;
+	}
+
+	public void addName(EN name_elt) {
+		this.name.add(name_elt);
+	}
+
+	public void removeName(EN name_elt) {
+		this.name.remove(name_elt);
+	}
+
+	/**
+	 * Gets the value of the classCode property.
+	 *
+	 * @return possible object is {@link EntityClass }
+	 */
+	public EntityClass getClassCode() {
+		return classCode;
+	}
+
+	/**
+	 * Sets the value of the classCode property.
+	 *
+	 * @param classCode allowed object is {@link EntityClass }
+	 */
+	public void setClassCode(EntityClass classCode) {
+		this.classCode = classCode;
+	}
+
+	/**
+	 * Gets the value of the determinerCode property.
+	 *
+	 * @return possible object is {@link EntityDeterminer }
+	 */
+	public EntityDeterminer getDeterminerCode() {
+		return determinerCode;
+	}
+
+	/**
+	 * Sets the value of the determinerCode property.
+	 *
+	 * @param determinerCode allowed object is {@link EntityDeterminer }
+	 */
+	public void setDeterminerCode(EntityDeterminer determinerCode) {
+		this.determinerCode = determinerCode;
+	}
+
+	/**
+	 * Gets the value of the nullFlavor property.
+	 *
+	 * @return possible object is {@link NullFlavor }
+	 */
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * Sets the value of the nullFlavor property.
+	 *
+	 * @param nullFlavor allowed object is {@link NullFlavor }
+	 */
+	public void setNullFlavor(NullFlavor nullFlavor) {
+		this.nullFlavor = nullFlavor;
+	}
+
+	// Builds the DOM view once and caches it. Later field changes are not reflected until
+	// set_xmlNodePresentation(null) clears the cache.
+	public Node get_xmlNodePresentation() {
+		if (this._xmlNodePresentation == null) {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			// Namespace-aware, in keeping with the lookup below by namespace URI and local name.
+			dbf.setNamespaceAware(true);
+			DocumentBuilder db = null;
+			Document doc = null;
+			try {
+				db = dbf.newDocumentBuilder();
+				doc = db.newDocument();
+			} catch (ParserConfigurationException e) {
+			}
+			try {
+				// The context path must name this package, whose ObjectFactory registers the root
+				// classes.
+				JAXBContext jc = JAXBContext
+						.newInstance("net.telnodor.gazelle.hl7v3.coctmt090102UV02");
+				Marshaller m = jc.createMarshaller();
+				m.marshal(this, doc);
+
+				// The local name must equal the @XmlRootElement name. If nothing matches, item(0)
+				// gives null, nothing is cached, and the next call marshals again.
+				this._xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3",
+						"COCT_MT090102UV02.Person").item(0);
+			} catch (JAXBException e) {
+				// When marshalling fails, an empty Document is cached in place of the element.
+				// Callers then get a node with no content, and no further attempt is made.
+				try {
+					db = dbf.newDocumentBuilder();
+					this._xmlNodePresentation = db.newDocument();
+				} catch (Exception e1) {
+				}
+			}
+		}
+		return this._xmlNodePresentation;
+	}
+
+	public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+		this._xmlNodePresentation = _xmlNodePresentation;
+	}
+
+	// A null person adds nothing to the diagnostics. The module checks the person itself first,
+	// then each child in schema order, extending the location for each child.
+	public static void validateByModule(COCTMT090102UV02Person person, String _location,
+			ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+		if (person != null) {
+			cvm.validate(person, _location, diagnostic);
+			// Indices start at zero. With _location "/person", the second realm code is reported
+			// at "/person/realmCode[1]".
+			int realmCodeIndex = 0;
+			// The getters create empty lists for null fields, so validating leaves empty lists
+			// where null ones were.
+			for (CS realmCode : person.getRealmCode()) {
+				CS.validateByModule(realmCode, _location + "/realmCode[" + realmCodeIndex + "]",
+						cvm, diagnostic);
+				realmCodeIndex++;
+			}
+			// typeId is passed on even when absent, and the same location suffix is used whether
+			// or not it is set.
+			II.validateByModule(person.getTypeId(), _location + "/typeId", cvm, diagnostic);
+			int templateIdIndex = 0;
+			for (II templateId : person.getTemplateId()) {
+				II.validateByModule(templateId,
+						_location + "/templateId[" + templateIdIndex + "]", cvm, diagnostic);
+				templateIdIndex++;
+			}
+			int nameIndex = 0;
+			for (EN name : person.getName()) {
+				EN.validateByModule(name, _location + "/name[" + nameIndex + "]", cvm, diagnostic);
+				nameIndex++;
+			}
+		}
+	}
+}
