@@ -1,0 +1,4 @@
+package net.telnodor.gazelle.validation;
+
+public class Note extends Notification {
+}
