@@ -22,8 +22,9 @@ public class TestValidation {
 
 	public static void main(String[] args) throws FileNotFoundException, JAXBException {
 
-		final POCDMT000040ClinicalDocument cda = load(new FileInputStream(
-				"C:/Users/jdoe/workspaceTopcased/xdssd-validator-jar/src/test/resources/43.xml"));
+		// The document's path is the first argument; without one, the path written here is read.
+		final POCDMT000040ClinicalDocument cda = load(new FileInputStream(args.length > 0 ? args[0]
+				: "C:/Users/jdoe/workspaceTopcased/xdssd-validator-jar/src/test/resources/43.xml"));
 		// Echoes the parsed document as XML on standard output before any validation runs.
 		save(cda);
 		final List<Notification> diag = new ArrayList<Notification>();

@@ -75,7 +75,7 @@ import org.w3c.dom.Node;
 		"sequenceNumber", "seperatableInd", "act", "encounter", "observation", "observationMedia",
 		"organizer", "procedure", "regionOfInterest", "substanceAdministration", "supply",
 		"contextConductionInd", "nullFlavor", "typeCode"})
-@XmlRootElement(name = "POCD_MT000040.Component4")
+@XmlRootElement(name = "POCD_MT000040.Component4", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Component4 implements Serializable {
 
 	private static final long serialVersionUID = 1L;

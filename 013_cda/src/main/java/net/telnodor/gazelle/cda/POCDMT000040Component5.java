@@ -58,7 +58,7 @@ import org.w3c.dom.Node;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "POCD_MT000040.Component5", propOrder = {"realmCode", "typeId", "templateId",
 		"section", "contextConductionInd", "nullFlavor", "typeCode"})
-@XmlRootElement(name = "POCD_MT000040.Component5")
+@XmlRootElement(name = "POCD_MT000040.Component5", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Component5 implements Serializable {
 
 	private static final long serialVersionUID = 1L;

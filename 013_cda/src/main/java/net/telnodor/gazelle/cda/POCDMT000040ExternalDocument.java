@@ -47,7 +47,7 @@ import org.w3c.dom.Node;
     "moodCode",
     "nullFlavor"
 })
-@XmlRootElement(name = "POCD_MT000040.ExternalDocument")
+@XmlRootElement(name = "POCD_MT000040.ExternalDocument", namespace = "urn:hl7-org:v3")
 public class POCDMT000040ExternalDocument implements Serializable
 {
 

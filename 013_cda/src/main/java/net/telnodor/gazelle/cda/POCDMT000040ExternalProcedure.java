@@ -44,7 +44,7 @@ import org.w3c.dom.Node;
     "moodCode",
     "nullFlavor"
 })
-@XmlRootElement(name = "POCD_MT000040.ExternalProcedure")
+@XmlRootElement(name = "POCD_MT000040.ExternalProcedure", namespace = "urn:hl7-org:v3")
 public class POCDMT000040ExternalProcedure implements Serializable
 {
 

@@ -39,7 +39,7 @@ import org.w3c.dom.Node;
 @XmlType(name = "POCD_MT000040.ObservationMedia", propOrder = {"realmCode", "typeId", "templateId", "id", "languageCode",
         "value", "subject", "specimen", "performer", "author", "informant", "participant", "entryRelationship",
         "reference", "precondition", "classCode", "iD1", "moodCode", "nullFlavor"})
-@XmlRootElement(name = "POCD_MT000040.ObservationMedia")
+@XmlRootElement(name = "POCD_MT000040.ObservationMedia", namespace = "urn:hl7-org:v3")
 public class POCDMT000040ObservationMedia implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -40,7 +40,7 @@ import org.w3c.dom.Node;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "POCD_MT000040.ObservationRange", propOrder = {"realmCode", "typeId", "templateId", "code", "text",
         "value", "interpretationCode", "classCode", "moodCode", "nullFlavor"})
-@XmlRootElement(name = "POCD_MT000040.ObservationRange")
+@XmlRootElement(name = "POCD_MT000040.ObservationRange", namespace = "urn:hl7-org:v3")
 public class POCDMT000040ObservationRange implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -44,7 +44,7 @@ import org.w3c.dom.Node;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "POCD_MT000040.ParentDocument", propOrder = { "realmCode", "typeId", "templateId", "id", "code", "text", "setId", "versionNumber", "classCode", "moodCode", "nullFlavor" })
-@XmlRootElement(name = "POCD_MT000040.ParentDocument")
+@XmlRootElement(name = "POCD_MT000040.ParentDocument", namespace = "urn:hl7-org:v3")
 public class POCDMT000040ParentDocument implements Serializable {
 
 	// Changing this value makes instances serialized under the old value fail to deserialize with

@@ -43,7 +43,7 @@ import org.w3c.dom.Node;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "POCD_MT000040.Participant1", propOrder = { "realmCode", "typeId", "templateId", "functionCode", "time", "associatedEntity", "contextControlCode", "nullFlavor", "typeCode" })
-@XmlRootElement(name = "POCD_MT000040.Participant1")
+@XmlRootElement(name = "POCD_MT000040.Participant1", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Participant1 implements Serializable {
 
 	// Changing this value makes instances serialized under the old value fail to deserialize with

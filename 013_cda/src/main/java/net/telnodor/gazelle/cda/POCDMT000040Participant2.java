@@ -43,7 +43,7 @@ import org.w3c.dom.Node;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "POCD_MT000040.Participant2", propOrder = { "realmCode", "typeId", "templateId", "time", "awarenessCode", "participantRole", "contextControlCode", "nullFlavor", "typeCode" })
-@XmlRootElement(name = "POCD_MT000040.Participant2")
+@XmlRootElement(name = "POCD_MT000040.Participant2", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Participant2 implements Serializable {
 
 	// Changing this value makes instances serialized under the old value fail to deserialize with

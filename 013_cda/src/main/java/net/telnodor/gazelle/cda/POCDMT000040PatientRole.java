@@ -47,7 +47,7 @@ import org.w3c.dom.Node;
     "classCode",
     "nullFlavor"
 })
-@XmlRootElement(name = "POCD_MT000040.PatientRole")
+@XmlRootElement(name = "POCD_MT000040.PatientRole", namespace = "urn:hl7-org:v3")
 public class POCDMT000040PatientRole
     implements Serializable
 {

@@ -43,7 +43,7 @@ import org.w3c.dom.Node;
     "nullFlavor",
     "typeCode"
 })
-@XmlRootElement(name = "POCD_MT000040.Performer1")
+@XmlRootElement(name = "POCD_MT000040.Performer1", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Performer1
     implements Serializable
 {

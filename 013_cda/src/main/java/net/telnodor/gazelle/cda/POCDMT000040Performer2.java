@@ -43,7 +43,7 @@ import org.w3c.dom.Node;
     "nullFlavor",
     "typeCode"
 })
-@XmlRootElement(name = "POCD_MT000040.Performer2")
+@XmlRootElement(name = "POCD_MT000040.Performer2", namespace = "urn:hl7-org:v3")
 public class POCDMT000040Performer2
     implements Serializable
 {

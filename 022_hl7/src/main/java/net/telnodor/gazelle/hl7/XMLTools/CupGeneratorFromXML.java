@@ -23,8 +23,14 @@ public class CupGeneratorFromXML {
 
    private String profilePath = "";
 
+   private Document profileDocument;
+
    public CupGeneratorFromXML(final String profilePath) {
       this.profilePath = profilePath;
+   }
+
+   public CupGeneratorFromXML(final Document profileDocument) {
+      this.profileDocument = profileDocument;
    }
 
    public void setProfilePath(final String profilePath) {
@@ -44,7 +50,7 @@ public class CupGeneratorFromXML {
       sxb.setFeature("http://xml.org/sax/features/external-general-entities", false);
       sxb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       try {
-         document = sxb.build(new File(profilePath));
+         document = profileDocument != null ? profileDocument : sxb.build(new File(profilePath));
       } catch (JDOMException e) {
          e.printStackTrace();
       } catch (IOException e) {

@@ -45,6 +45,8 @@ public class SchematronXSLConverter {
    public void convert()
       throws TransformerException {
       Source preprocessor = new JDOMSource(preprocessorDocument);
+      // the preprocessor's own location, against which its xsl:import is resolved
+      preprocessor.setSystemId(preprocessorDocument.getBaseURI());
 
       TransformerFactory trfactory =
          TransformerFactory

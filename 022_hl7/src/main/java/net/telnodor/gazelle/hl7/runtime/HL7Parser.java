@@ -1066,8 +1066,11 @@ public class HL7Parser {
 
 				System.out.println("The validation result is :\n");
 				System.out.println(HL7Parser.convertDocumenttoString(parser.getSummaryResults()));
-				System.out.println("The parsed Xml file is :\n");
-				System.out.println(HL7Parser.convertDocumenttoString(parser.getResultFile()));
+				// a message that could not be parsed has no parsed Xml file
+				if (parser.getResultFile().hasRootElement()) {
+					System.out.println("The parsed Xml file is :\n");
+					System.out.println(HL7Parser.convertDocumenttoString(parser.getResultFile()));
+				}
 			}
 		} else if (args[0].equals("UsingContext")) {
 			// UsingContext needs a fourth argument, the context file.

@@ -38,9 +38,10 @@ public class HL7Scanner implements Scanner, IHL7Tokens {
 	private void initializeMap() {
 		Field[] fields = IHL7Tokens.class.getFields();
 		for (int i = 0; i < fields.length; i++) {
+			// Only the int token constants are read; CUP 11b also writes a terminalNames array.
+			if (fields[i].getType() != int.class)
+				continue;
 			try {
-				// A public field that is not an Integer would throw ClassCastException here, and
-				// this catch does not handle it.
 				table.put(fields[i].getName(), (Integer) fields[i].get(null));
 			} catch (IllegalAccessException ex) {
 				System.err.println("There is not such attribute");

@@ -6,6 +6,7 @@ import java.util.List;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.filter.Filter;
+import org.jdom.input.SAXBuilder;
 
 /**
  * <b>Class Description : </b>XMLResultBuilder<br>
@@ -99,6 +100,19 @@ public class XMLResultBuilder implements NodeVisitor {
 		this.profileDocument = profileDocument;
 		groupElement = profileDocument.getRootElement().getChild("HL7v2xStaticDef");
 		rootElement = new Element(messageNode.getName());
+	}
+
+	/**
+	 * Sets the OID of the profile and loads the profile "/Profiles/<OID>.xml" from the classpath.
+	 */
+	public void setProfileOID(String OID) {
+		this.OID = OID;
+		try {
+			setProfileDocument(new SAXBuilder().build(getClass().getResourceAsStream("/Profiles/" + OID + ".xml")));
+		} catch (Exception e) {
+			System.out.println("An error occured when reading the profile " + OID);
+			e.printStackTrace();
+		}
 	}
 
 	public void setProfileDocument(Document document) {

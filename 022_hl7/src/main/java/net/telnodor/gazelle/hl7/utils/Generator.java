@@ -44,10 +44,10 @@ public class Generator extends Task {
 		// CUP reads <filename>.cup from the parsers source directory and writes Parser<filename>
 		// and IHL7Tokens back there. Both paths are relative to the working directory. -expect 100
 		// tolerates up to 100 grammar conflicts.
-		String[] arguments = { "-dir", "src/net/telnodor/gazelle/hl7/parsers/", "-interface",
+		String[] arguments = { "-destdir", "src/main/java/net/telnodor/gazelle/hl7/parsers/", "-interface",
 				"-parser", "Parser" + filename, "-symbols", "IHL7Tokens", "-compact_red", "-expect",
 				"100", "-nopositions", "-nosummary", "-nowarn",
-				"src/net/telnodor/gazelle/hl7/parsers/" + filename + ".cup" };
+				"src/main/java/net/telnodor/gazelle/hl7/parsers/" + filename + ".cup" };
 
 		// Generation errors never reach the caller. internal_error is only logged.
 		try {
@@ -69,7 +69,7 @@ public class Generator extends Task {
 		}
 		CupGeneratorFromXML cupgenerator = new CupGeneratorFromXML(profileDocument);
 		ParserGeneratorTask pgt2 = new ParserGeneratorTask();
-		pgt2.setDir(new File("src/net/telnodor/gazelle/hl7/parsers"));
+		pgt2.setDir(new File("src/main/java/net/telnodor/gazelle/hl7/parsers"));
 		// Dots are removed to form a file name, for example "1.3.6" becomes "136". execute relies
 		// on the same derivation to find the .cup file.
 		pgt2.setName(oid.replace(".", ""));

@@ -26,7 +26,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 /**
- * Fetches a SAML assertion by posting a filled-in SOAP request template to a fixed STS endpoint.
+ * Fetches a SAML assertion by posting a filled-in SOAP request template to the STS endpoint named by
+ * the system property sts.url (default: the remote STS).
  */
 public class HttpAssertionProviderClient {
 
@@ -36,7 +37,7 @@ public class HttpAssertionProviderClient {
             throws IOException, ParserConfigurationException, SAXException {
         String request = getRequest(subjectNameId, organizationId, resourceId, appliesTo);
         HttpClient client = new DefaultHttpClient();
-        HttpPost post = new HttpPost("https://sts-provider.example/STS?wsdl");
+        HttpPost post = new HttpPost(System.getProperty("sts.url", "https://sts-provider.example/STS?wsdl"));
         HttpEntity entity = new StringEntity(request, ContentType.create("application/soap+xml", "UTF-8"));
         post.setEntity(entity);
         HttpResponse response = client.execute(post);

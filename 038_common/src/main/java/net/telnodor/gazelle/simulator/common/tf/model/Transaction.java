@@ -118,6 +118,10 @@ public class Transaction extends TFObject implements Serializable, Comparable<Tr
 		   return TFObject.TFObjectByKeyword(Transaction.class,keyword);
 	   }
 
+	   public static Transaction GetTransactionByKeyword(String keyword, EntityManager entityManager){
+		   return TFObject.TFObjectByKeyword(Transaction.class,keyword,entityManager);
+	   }
+
 	   // If a transaction with the same keyword is already stored, that one is returned and the
 	   // given fields are not merged. Only an unknown keyword is merged. Null input returns null.
 	   public static Transaction mergeTransaction(Transaction inTransaction){

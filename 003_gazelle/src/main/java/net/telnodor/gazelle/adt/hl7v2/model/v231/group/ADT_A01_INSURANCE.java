@@ -48,8 +48,7 @@ public class ADT_A01_INSURANCE extends AbstractGroup {
         }
     }
 
-    /** {@inheritDoc} */
-    @Override
+    /** Returns "2.3.1" */
 	public String getVersion() {
         return "2.3.1";
     }

@@ -44,8 +44,7 @@ public class ADT_A03_PROCEDURE extends AbstractGroup {
         }
     }
 
-    /** {@inheritDoc} */
-    @Override
+    /** Returns "2.3.1" */
 	public String getVersion() {
         return "2.3.1";
     }

@@ -47,8 +47,7 @@ public class ADT_A06_INSURANCE extends AbstractGroup {
         }
     }
 
-    /** {@inheritDoc} */
-    @Override
+    /** Returns "2.3.1" */
 	public String getVersion() {
         return "2.3.1";
     }

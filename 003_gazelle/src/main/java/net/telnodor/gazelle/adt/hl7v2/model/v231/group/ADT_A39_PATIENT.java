@@ -47,8 +47,7 @@ public class ADT_A39_PATIENT extends AbstractGroup {
         }
     }
 
-    /** {@inheritDoc} */
-    @Override
+    /** Returns "2.3.1" */
 	public String getVersion() {
         return "2.3.1";
     }

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.ilw.hl7v2.model.v251.group;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 ORU_R01_SPECIMEN group, under this package's name.
+ */
+public class ORU_R01_SPECIMEN extends ca.uhn.hl7v2.model.v251.group.ORU_R01_SPECIMEN {
+
+    public ORU_R01_SPECIMEN(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.ilw.hl7v2.model.v251.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 PD1 segment, under this package's name.
+ */
+public class PD1 extends ca.uhn.hl7v2.model.v251.segment.PD1 {
+
+    public PD1(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

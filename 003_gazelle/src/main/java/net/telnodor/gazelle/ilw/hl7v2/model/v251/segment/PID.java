@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.ilw.hl7v2.model.v251.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 PID segment, under this package's name.
+ */
+public class PID extends ca.uhn.hl7v2.model.v251.segment.PID {
+
+    public PID(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.laboratory.law.hl7v2.model.v251.group;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 OML_O33_SPECIMEN group, under this package's name.
+ */
+public class OML_O33_SPECIMEN extends ca.uhn.hl7v2.model.v251.group.OML_O33_SPECIMEN {
+
+    public OML_O33_SPECIMEN(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

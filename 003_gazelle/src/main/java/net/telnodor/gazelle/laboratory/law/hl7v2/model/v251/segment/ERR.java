@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.laboratory.law.hl7v2.model.v251.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 ERR segment, under this package's name.
+ */
+public class ERR extends ca.uhn.hl7v2.model.v251.segment.ERR {
+
+    public ERR(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.orm.hl7v2.model.v231.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v231 IN2 segment, under this package's name.
+ */
+public class IN2 extends ca.uhn.hl7v2.model.v231.segment.IN2 {
+
+    public IN2(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

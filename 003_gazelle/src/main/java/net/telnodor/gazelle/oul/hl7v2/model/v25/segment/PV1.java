@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.oul.hl7v2.model.v25.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v25 PV1 segment, under this package's name.
+ */
+public class PV1 extends ca.uhn.hl7v2.model.v25.segment.PV1 {
+
+    public PV1(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.pam.de.hl7v2.model.v25.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v25 GT1 segment, under this package's name.
+ */
+public class GT1 extends ca.uhn.hl7v2.model.v25.segment.GT1 {
+
+    public GT1(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.pam.fr.hl7v2.model.v25.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v25 PV2 segment, under this package's name.
+ */
+public class PV2 extends ca.uhn.hl7v2.model.v25.segment.PV2 {
+
+    public PV2(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

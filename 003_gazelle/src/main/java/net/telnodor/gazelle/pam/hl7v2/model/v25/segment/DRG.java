@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.pam.hl7v2.model.v25.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v25 DRG segment, under this package's name.
+ */
+public class DRG extends ca.uhn.hl7v2.model.v25.segment.DRG {
+
+    public DRG(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.pam.hl7v2.model.v25.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v25 PR1 segment, under this package's name.
+ */
+public class PR1 extends ca.uhn.hl7v2.model.v25.segment.PR1 {
+
+    public PR1(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

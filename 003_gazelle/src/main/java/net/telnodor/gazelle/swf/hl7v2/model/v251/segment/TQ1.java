@@ -1,0 +1,14 @@
+package net.telnodor.gazelle.swf.hl7v2.model.v251.segment;
+
+import ca.uhn.hl7v2.model.Group;
+import ca.uhn.hl7v2.parser.ModelClassFactory;
+
+/**
+ * The HAPI v251 TQ1 segment, under this package's name.
+ */
+public class TQ1 extends ca.uhn.hl7v2.model.v251.segment.TQ1 {
+
+    public TQ1(Group parent, ModelClassFactory factory) {
+        super(parent, factory);
+    }
+}

@@ -1,0 +1,103 @@
+package net.telnodor.gazelle.rim;
+
+import java.io.Serializable;
+import java.util.List;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * A typed link from a source object to a target object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssociationType1", propOrder = {})
+@XmlRootElement(name = "Association")
+public class AssociationType1 extends RegistryObjectType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "associationType")
+    public String associationType;
+    @XmlAttribute(name = "sourceObject")
+    public String sourceObject;
+    @XmlAttribute(name = "targetObject")
+    public String targetObject;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public String getAssociationType() {
+        return associationType;
+    }
+
+    public void setAssociationType(String value) {
+        this.associationType = value;
+    }
+
+    public String getSourceObject() {
+        return sourceObject;
+    }
+
+    public void setSourceObject(String value) {
+        this.sourceObject = value;
+    }
+
+    public String getTargetObject() {
+        return targetObject;
+    }
+
+    public void setTargetObject(String value) {
+        this.targetObject = value;
+    }
+
+    @Override
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e) {
+            }
+            try {
+                JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.rim");
+                Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Association").item(0);
+            } catch (JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = db.newDocument();
+                } catch (Exception e2) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    @Override
+    public void set_xmlNodePresentation(Node value) {
+        this._xmlNodePresentation = value;
+    }
+
+    public static void validateByModule(AssociationType1 associationType1, String _location, ConstraintValidatorModule cvm,
+            List<Notification> diagnostic) {
+        if (associationType1 != null) {
+            RegistryObjectType.validateByModule(associationType1, _location, cvm, diagnostic);
+        }
+    }
+}

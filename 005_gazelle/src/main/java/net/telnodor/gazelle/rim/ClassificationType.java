@@ -1,0 +1,113 @@
+package net.telnodor.gazelle.rim;
+
+import java.io.Serializable;
+import java.util.List;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Classifies a registry object with a node of a classification scheme, or with an external code (nodeRepresentation).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClassificationType", propOrder = {})
+@XmlRootElement(name = "Classification")
+public class ClassificationType extends RegistryObjectType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "classificationScheme")
+    public String classificationScheme;
+    @XmlAttribute(name = "classifiedObject")
+    public String classifiedObject;
+    @XmlAttribute(name = "classificationNode")
+    public String classificationNode;
+    @XmlAttribute(name = "nodeRepresentation")
+    public String nodeRepresentation;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public String getClassificationScheme() {
+        return classificationScheme;
+    }
+
+    public void setClassificationScheme(String value) {
+        this.classificationScheme = value;
+    }
+
+    public String getClassifiedObject() {
+        return classifiedObject;
+    }
+
+    public void setClassifiedObject(String value) {
+        this.classifiedObject = value;
+    }
+
+    public String getClassificationNode() {
+        return classificationNode;
+    }
+
+    public void setClassificationNode(String value) {
+        this.classificationNode = value;
+    }
+
+    public String getNodeRepresentation() {
+        return nodeRepresentation;
+    }
+
+    public void setNodeRepresentation(String value) {
+        this.nodeRepresentation = value;
+    }
+
+    @Override
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e) {
+            }
+            try {
+                JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.rim");
+                Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Classification").item(0);
+            } catch (JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = db.newDocument();
+                } catch (Exception e2) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    @Override
+    public void set_xmlNodePresentation(Node value) {
+        this._xmlNodePresentation = value;
+    }
+
+    public static void validateByModule(ClassificationType classificationType, String _location, ConstraintValidatorModule cvm,
+            List<Notification> diagnostic) {
+        if (classificationType != null) {
+            RegistryObjectType.validateByModule(classificationType, _location, cvm, diagnostic);
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package net.telnodor.gazelle.cda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.datatypes.CS;
+import net.telnodor.gazelle.datatypes.II;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.NullFlavor;
+import net.telnodor.gazelle.voc.RoleClass;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * JAXB binding for the HL7 v3 POCD_MT000040.ManufacturedProduct type (CDA R2): the elements and attributes its validators
+ * read, bound as public fields; propOrder is the schema order, which validateByModule follows.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.ManufacturedProduct", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "manufacturedLabeledDrug",
+    "manufacturedMaterial",
+    "manufacturerOrganization"
+})
+@XmlRootElement(name = "POCD_MT000040.ManufacturedProduct", namespace = "urn:hl7-org:v3")
+public class POCDMT000040ManufacturedProduct
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+    public List<CS> realmCode;
+    @XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+    public POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+    public List<II> templateId;
+    @XmlElement(name = "id", namespace = "urn:hl7-org:v3")
+    public List<II> id;
+    @XmlElement(name = "manufacturedLabeledDrug", namespace = "urn:hl7-org:v3")
+    public POCDMT000040LabeledDrug manufacturedLabeledDrug;
+    @XmlElement(name = "manufacturedMaterial", namespace = "urn:hl7-org:v3")
+    public POCDMT000040Material manufacturedMaterial;
+    @XmlElement(name = "manufacturerOrganization", namespace = "urn:hl7-org:v3")
+    public POCDMT000040Organization manufacturerOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    public NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    public RoleClass classCode;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public void setRealmCode(List<CS> realmCode) {
+        this.realmCode = realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId) {
+        this.typeId = typeId;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public void setTemplateId(List<II> templateId) {
+        this.templateId = templateId;
+    }
+
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    public void setId(List<II> id) {
+        this.id = id;
+    }
+
+    public POCDMT000040LabeledDrug getManufacturedLabeledDrug() {
+        return manufacturedLabeledDrug;
+    }
+
+    public void setManufacturedLabeledDrug(POCDMT000040LabeledDrug manufacturedLabeledDrug) {
+        this.manufacturedLabeledDrug = manufacturedLabeledDrug;
+    }
+
+    public POCDMT000040Material getManufacturedMaterial() {
+        return manufacturedMaterial;
+    }
+
+    public void setManufacturedMaterial(POCDMT000040Material manufacturedMaterial) {
+        this.manufacturedMaterial = manufacturedMaterial;
+    }
+
+    public POCDMT000040Organization getManufacturerOrganization() {
+        return manufacturerOrganization;
+    }
+
+    public void setManufacturerOrganization(POCDMT000040Organization manufacturerOrganization) {
+        this.manufacturerOrganization = manufacturerOrganization;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor nullFlavor) {
+        this.nullFlavor = nullFlavor;
+    }
+
+    public RoleClass getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(RoleClass classCode) {
+        this.classCode = classCode;
+    }
+
+    /**
+     * Get a XML presentation of this object
+     * 
+     */
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                javax.xml.bind.JAXBContext jc = javax.xml.bind.JAXBContext.newInstance("net.telnodor.gazelle.cda");
+                javax.xml.bind.Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "POCD_MT000040.ManufacturedProduct").item(0);
+            } catch (javax.xml.bind.JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = (db).newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     * 
+     */
+    public static void validateByModule(POCDMT000040ManufacturedProduct aPOCDMT000040ManufacturedProduct, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aPOCDMT000040ManufacturedProduct!= null) {
+            cvm.validate(aPOCDMT000040ManufacturedProduct, _location, diagnostic);
+            int realmCodeIndex = 0;
+            for (CS realmCode: aPOCDMT000040ManufacturedProduct.getRealmCode()) {
+                CS.validateByModule(realmCode, (_location+("/realmCode["+realmCodeIndex)+"]"), cvm, diagnostic);
+                realmCodeIndex = (realmCodeIndex + 1);
+            }
+            POCDMT000040InfrastructureRootTypeId.validateByModule(aPOCDMT000040ManufacturedProduct.getTypeId(), (_location+"/typeId"), cvm, diagnostic);
+            int templateIdIndex = 0;
+            for (II templateId: aPOCDMT000040ManufacturedProduct.getTemplateId()) {
+                II.validateByModule(templateId, (_location+("/templateId["+templateIdIndex)+"]"), cvm, diagnostic);
+                templateIdIndex = (templateIdIndex + 1);
+            }
+            int idIndex = 0;
+            for (II id: aPOCDMT000040ManufacturedProduct.getId()) {
+                II.validateByModule(id, (_location+("/id["+idIndex)+"]"), cvm, diagnostic);
+                idIndex = (idIndex + 1);
+            }
+            POCDMT000040LabeledDrug.validateByModule(aPOCDMT000040ManufacturedProduct.getManufacturedLabeledDrug(), (_location+"/manufacturedLabeledDrug"), cvm, diagnostic);
+            POCDMT000040Material.validateByModule(aPOCDMT000040ManufacturedProduct.getManufacturedMaterial(), (_location+"/manufacturedMaterial"), cvm, diagnostic);
+            POCDMT000040Organization.validateByModule(aPOCDMT000040ManufacturedProduct.getManufacturerOrganization(), (_location+"/manufacturerOrganization"), cvm, diagnostic);
+        }
+    }
+
+}

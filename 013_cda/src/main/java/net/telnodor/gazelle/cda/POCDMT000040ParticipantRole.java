@@ -1,0 +1,264 @@
+package net.telnodor.gazelle.cda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.datatypes.AD;
+import net.telnodor.gazelle.datatypes.CE;
+import net.telnodor.gazelle.datatypes.CS;
+import net.telnodor.gazelle.datatypes.II;
+import net.telnodor.gazelle.datatypes.TEL;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.NullFlavor;
+import net.telnodor.gazelle.voc.RoleClassRoot;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * JAXB binding for the HL7 v3 POCD_MT000040.ParticipantRole type (CDA R2): the elements and attributes its validators
+ * read, bound as public fields; propOrder is the schema order, which validateByModule follows.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.ParticipantRole", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "code",
+    "addr",
+    "telecom",
+    "playingDevice",
+    "playingEntity",
+    "scopingEntity"
+})
+@XmlRootElement(name = "POCD_MT000040.ParticipantRole", namespace = "urn:hl7-org:v3")
+public class POCDMT000040ParticipantRole
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+    public List<CS> realmCode;
+    @XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+    public POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+    public List<II> templateId;
+    @XmlElement(name = "id", namespace = "urn:hl7-org:v3")
+    public List<II> id;
+    @XmlElement(name = "code", namespace = "urn:hl7-org:v3")
+    public CE code;
+    @XmlElement(name = "addr", namespace = "urn:hl7-org:v3")
+    public List<AD> addr;
+    @XmlElement(name = "telecom", namespace = "urn:hl7-org:v3")
+    public List<TEL> telecom;
+    @XmlElement(name = "playingDevice", namespace = "urn:hl7-org:v3")
+    public POCDMT000040Device playingDevice;
+    @XmlElement(name = "playingEntity", namespace = "urn:hl7-org:v3")
+    public POCDMT000040PlayingEntity playingEntity;
+    @XmlElement(name = "scopingEntity", namespace = "urn:hl7-org:v3")
+    public POCDMT000040Entity scopingEntity;
+    @XmlAttribute(name = "nullFlavor")
+    public NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    public RoleClassRoot classCode;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public void setRealmCode(List<CS> realmCode) {
+        this.realmCode = realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId) {
+        this.typeId = typeId;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public void setTemplateId(List<II> templateId) {
+        this.templateId = templateId;
+    }
+
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    public void setId(List<II> id) {
+        this.id = id;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE code) {
+        this.code = code;
+    }
+
+    public List<AD> getAddr() {
+        if (addr == null) {
+            addr = new ArrayList<AD>();
+        }
+        return this.addr;
+    }
+
+    public void setAddr(List<AD> addr) {
+        this.addr = addr;
+    }
+
+    public List<TEL> getTelecom() {
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    public void setTelecom(List<TEL> telecom) {
+        this.telecom = telecom;
+    }
+
+    public POCDMT000040Device getPlayingDevice() {
+        return playingDevice;
+    }
+
+    public void setPlayingDevice(POCDMT000040Device playingDevice) {
+        this.playingDevice = playingDevice;
+    }
+
+    public POCDMT000040PlayingEntity getPlayingEntity() {
+        return playingEntity;
+    }
+
+    public void setPlayingEntity(POCDMT000040PlayingEntity playingEntity) {
+        this.playingEntity = playingEntity;
+    }
+
+    public POCDMT000040Entity getScopingEntity() {
+        return scopingEntity;
+    }
+
+    public void setScopingEntity(POCDMT000040Entity scopingEntity) {
+        this.scopingEntity = scopingEntity;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor nullFlavor) {
+        this.nullFlavor = nullFlavor;
+    }
+
+    public RoleClassRoot getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(RoleClassRoot classCode) {
+        this.classCode = classCode;
+    }
+
+    /**
+     * Get a XML presentation of this object
+     * 
+     */
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                javax.xml.bind.JAXBContext jc = javax.xml.bind.JAXBContext.newInstance("net.telnodor.gazelle.cda");
+                javax.xml.bind.Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "POCD_MT000040.ParticipantRole").item(0);
+            } catch (javax.xml.bind.JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = (db).newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     * 
+     */
+    public static void validateByModule(POCDMT000040ParticipantRole aPOCDMT000040ParticipantRole, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aPOCDMT000040ParticipantRole!= null) {
+            cvm.validate(aPOCDMT000040ParticipantRole, _location, diagnostic);
+            int realmCodeIndex = 0;
+            for (CS realmCode: aPOCDMT000040ParticipantRole.getRealmCode()) {
+                CS.validateByModule(realmCode, (_location+("/realmCode["+realmCodeIndex)+"]"), cvm, diagnostic);
+                realmCodeIndex = (realmCodeIndex + 1);
+            }
+            POCDMT000040InfrastructureRootTypeId.validateByModule(aPOCDMT000040ParticipantRole.getTypeId(), (_location+"/typeId"), cvm, diagnostic);
+            int templateIdIndex = 0;
+            for (II templateId: aPOCDMT000040ParticipantRole.getTemplateId()) {
+                II.validateByModule(templateId, (_location+("/templateId["+templateIdIndex)+"]"), cvm, diagnostic);
+                templateIdIndex = (templateIdIndex + 1);
+            }
+            int idIndex = 0;
+            for (II id: aPOCDMT000040ParticipantRole.getId()) {
+                II.validateByModule(id, (_location+("/id["+idIndex)+"]"), cvm, diagnostic);
+                idIndex = (idIndex + 1);
+            }
+            CE.validateByModule(aPOCDMT000040ParticipantRole.getCode(), (_location+"/code"), cvm, diagnostic);
+            int addrIndex = 0;
+            for (AD addr: aPOCDMT000040ParticipantRole.getAddr()) {
+                AD.validateByModule(addr, (_location+("/addr["+addrIndex)+"]"), cvm, diagnostic);
+                addrIndex = (addrIndex + 1);
+            }
+            int telecomIndex = 0;
+            for (TEL telecom: aPOCDMT000040ParticipantRole.getTelecom()) {
+                TEL.validateByModule(telecom, (_location+("/telecom["+telecomIndex)+"]"), cvm, diagnostic);
+                telecomIndex = (telecomIndex + 1);
+            }
+            POCDMT000040Device.validateByModule(aPOCDMT000040ParticipantRole.getPlayingDevice(), (_location+"/playingDevice"), cvm, diagnostic);
+            POCDMT000040PlayingEntity.validateByModule(aPOCDMT000040ParticipantRole.getPlayingEntity(), (_location+"/playingEntity"), cvm, diagnostic);
+            POCDMT000040Entity.validateByModule(aPOCDMT000040ParticipantRole.getScopingEntity(), (_location+"/scopingEntity"), cvm, diagnostic);
+        }
+    }
+
+}

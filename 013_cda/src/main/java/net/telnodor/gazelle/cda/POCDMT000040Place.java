@@ -1,0 +1,182 @@
+package net.telnodor.gazelle.cda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.datatypes.AD;
+import net.telnodor.gazelle.datatypes.CS;
+import net.telnodor.gazelle.datatypes.EN;
+import net.telnodor.gazelle.datatypes.II;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.EntityClassPlace;
+import net.telnodor.gazelle.voc.NullFlavor;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * JAXB binding for the HL7 v3 POCD_MT000040.Place type (CDA R2): the elements and attributes its validators
+ * read, bound as public fields; propOrder is the schema order, which validateByModule follows.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Place", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "name",
+    "addr"
+})
+@XmlRootElement(name = "POCD_MT000040.Place", namespace = "urn:hl7-org:v3")
+public class POCDMT000040Place
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+    public List<CS> realmCode;
+    @XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+    public POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+    public List<II> templateId;
+    @XmlElement(name = "name", namespace = "urn:hl7-org:v3")
+    public EN name;
+    @XmlElement(name = "addr", namespace = "urn:hl7-org:v3")
+    public AD addr;
+    @XmlAttribute(name = "nullFlavor")
+    public NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    public EntityClassPlace classCode;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public void setRealmCode(List<CS> realmCode) {
+        this.realmCode = realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId) {
+        this.typeId = typeId;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public void setTemplateId(List<II> templateId) {
+        this.templateId = templateId;
+    }
+
+    public EN getName() {
+        return name;
+    }
+
+    public void setName(EN name) {
+        this.name = name;
+    }
+
+    public AD getAddr() {
+        return addr;
+    }
+
+    public void setAddr(AD addr) {
+        this.addr = addr;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor nullFlavor) {
+        this.nullFlavor = nullFlavor;
+    }
+
+    public EntityClassPlace getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(EntityClassPlace classCode) {
+        this.classCode = classCode;
+    }
+
+    /**
+     * Get a XML presentation of this object
+     * 
+     */
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                javax.xml.bind.JAXBContext jc = javax.xml.bind.JAXBContext.newInstance("net.telnodor.gazelle.cda");
+                javax.xml.bind.Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "POCD_MT000040.Place").item(0);
+            } catch (javax.xml.bind.JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = (db).newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     * 
+     */
+    public static void validateByModule(POCDMT000040Place aPOCDMT000040Place, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aPOCDMT000040Place!= null) {
+            cvm.validate(aPOCDMT000040Place, _location, diagnostic);
+            int realmCodeIndex = 0;
+            for (CS realmCode: aPOCDMT000040Place.getRealmCode()) {
+                CS.validateByModule(realmCode, (_location+("/realmCode["+realmCodeIndex)+"]"), cvm, diagnostic);
+                realmCodeIndex = (realmCodeIndex + 1);
+            }
+            POCDMT000040InfrastructureRootTypeId.validateByModule(aPOCDMT000040Place.getTypeId(), (_location+"/typeId"), cvm, diagnostic);
+            int templateIdIndex = 0;
+            for (II templateId: aPOCDMT000040Place.getTemplateId()) {
+                II.validateByModule(templateId, (_location+("/templateId["+templateIdIndex)+"]"), cvm, diagnostic);
+                templateIdIndex = (templateIdIndex + 1);
+            }
+            EN.validateByModule(aPOCDMT000040Place.getName(), (_location+"/name"), cvm, diagnostic);
+            AD.validateByModule(aPOCDMT000040Place.getAddr(), (_location+"/addr"), cvm, diagnostic);
+        }
+    }
+
+}

@@ -1,0 +1,222 @@
+package net.telnodor.gazelle.cda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.datatypes.CE;
+import net.telnodor.gazelle.datatypes.CS;
+import net.telnodor.gazelle.datatypes.ED;
+import net.telnodor.gazelle.datatypes.II;
+import net.telnodor.gazelle.datatypes.PN;
+import net.telnodor.gazelle.datatypes.PQ;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.EntityClassRoot;
+import net.telnodor.gazelle.voc.NullFlavor;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * JAXB binding for the HL7 v3 POCD_MT000040.PlayingEntity type (CDA R2): the elements and attributes its validators
+ * read, bound as public fields; propOrder is the schema order, which validateByModule follows.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.PlayingEntity", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code",
+    "quantity",
+    "name",
+    "desc"
+})
+@XmlRootElement(name = "POCD_MT000040.PlayingEntity", namespace = "urn:hl7-org:v3")
+public class POCDMT000040PlayingEntity
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+    public List<CS> realmCode;
+    @XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+    public POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+    public List<II> templateId;
+    @XmlElement(name = "code", namespace = "urn:hl7-org:v3")
+    public CE code;
+    @XmlElement(name = "quantity", namespace = "urn:hl7-org:v3")
+    public List<PQ> quantity;
+    @XmlElement(name = "name", namespace = "urn:hl7-org:v3")
+    public List<PN> name;
+    @XmlElement(name = "desc", namespace = "urn:hl7-org:v3")
+    public ED desc;
+    @XmlAttribute(name = "nullFlavor")
+    public NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    public EntityClassRoot classCode;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public void setRealmCode(List<CS> realmCode) {
+        this.realmCode = realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId) {
+        this.typeId = typeId;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public void setTemplateId(List<II> templateId) {
+        this.templateId = templateId;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE code) {
+        this.code = code;
+    }
+
+    public List<PQ> getQuantity() {
+        if (quantity == null) {
+            quantity = new ArrayList<PQ>();
+        }
+        return this.quantity;
+    }
+
+    public void setQuantity(List<PQ> quantity) {
+        this.quantity = quantity;
+    }
+
+    public List<PN> getName() {
+        if (name == null) {
+            name = new ArrayList<PN>();
+        }
+        return this.name;
+    }
+
+    public void setName(List<PN> name) {
+        this.name = name;
+    }
+
+    public ED getDesc() {
+        return desc;
+    }
+
+    public void setDesc(ED desc) {
+        this.desc = desc;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor nullFlavor) {
+        this.nullFlavor = nullFlavor;
+    }
+
+    public EntityClassRoot getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(EntityClassRoot classCode) {
+        this.classCode = classCode;
+    }
+
+    /**
+     * Get a XML presentation of this object
+     * 
+     */
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                javax.xml.bind.JAXBContext jc = javax.xml.bind.JAXBContext.newInstance("net.telnodor.gazelle.cda");
+                javax.xml.bind.Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "POCD_MT000040.PlayingEntity").item(0);
+            } catch (javax.xml.bind.JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = (db).newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     * 
+     */
+    public static void validateByModule(POCDMT000040PlayingEntity aPOCDMT000040PlayingEntity, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aPOCDMT000040PlayingEntity!= null) {
+            cvm.validate(aPOCDMT000040PlayingEntity, _location, diagnostic);
+            int realmCodeIndex = 0;
+            for (CS realmCode: aPOCDMT000040PlayingEntity.getRealmCode()) {
+                CS.validateByModule(realmCode, (_location+("/realmCode["+realmCodeIndex)+"]"), cvm, diagnostic);
+                realmCodeIndex = (realmCodeIndex + 1);
+            }
+            POCDMT000040InfrastructureRootTypeId.validateByModule(aPOCDMT000040PlayingEntity.getTypeId(), (_location+"/typeId"), cvm, diagnostic);
+            int templateIdIndex = 0;
+            for (II templateId: aPOCDMT000040PlayingEntity.getTemplateId()) {
+                II.validateByModule(templateId, (_location+("/templateId["+templateIdIndex)+"]"), cvm, diagnostic);
+                templateIdIndex = (templateIdIndex + 1);
+            }
+            CE.validateByModule(aPOCDMT000040PlayingEntity.getCode(), (_location+"/code"), cvm, diagnostic);
+            int quantityIndex = 0;
+            for (PQ quantity: aPOCDMT000040PlayingEntity.getQuantity()) {
+                PQ.validateByModule(quantity, (_location+("/quantity["+quantityIndex)+"]"), cvm, diagnostic);
+                quantityIndex = (quantityIndex + 1);
+            }
+            int nameIndex = 0;
+            for (PN name: aPOCDMT000040PlayingEntity.getName()) {
+                PN.validateByModule(name, (_location+("/name["+nameIndex)+"]"), cvm, diagnostic);
+                nameIndex = (nameIndex + 1);
+            }
+            ED.validateByModule(aPOCDMT000040PlayingEntity.getDesc(), (_location+"/desc"), cvm, diagnostic);
+        }
+    }
+
+}

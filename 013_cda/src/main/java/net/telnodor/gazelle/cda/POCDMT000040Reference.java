@@ -1,0 +1,217 @@
+package net.telnodor.gazelle.cda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import net.telnodor.gazelle.datatypes.BL;
+import net.telnodor.gazelle.datatypes.CS;
+import net.telnodor.gazelle.datatypes.II;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.ActRelationshipType;
+import net.telnodor.gazelle.voc.NullFlavor;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * JAXB binding for the HL7 v3 POCD_MT000040.Reference type (CDA R2): the elements and attributes its validators
+ * read, bound as public fields; propOrder is the schema order, which validateByModule follows.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Reference", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "seperatableInd",
+    "externalAct",
+    "externalObservation",
+    "externalProcedure",
+    "externalDocument"
+})
+@XmlRootElement(name = "POCD_MT000040.Reference", namespace = "urn:hl7-org:v3")
+public class POCDMT000040Reference
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+    public List<CS> realmCode;
+    @XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+    public POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+    public List<II> templateId;
+    @XmlElement(name = "seperatableInd", namespace = "urn:hl7-org:v3")
+    public BL seperatableInd;
+    @XmlElement(name = "externalAct", namespace = "urn:hl7-org:v3")
+    public POCDMT000040ExternalAct externalAct;
+    @XmlElement(name = "externalObservation", namespace = "urn:hl7-org:v3")
+    public POCDMT000040ExternalObservation externalObservation;
+    @XmlElement(name = "externalProcedure", namespace = "urn:hl7-org:v3")
+    public POCDMT000040ExternalProcedure externalProcedure;
+    @XmlElement(name = "externalDocument", namespace = "urn:hl7-org:v3")
+    public POCDMT000040ExternalDocument externalDocument;
+    @XmlAttribute(name = "nullFlavor")
+    public NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    public ActRelationshipType typeCode;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public void setRealmCode(List<CS> realmCode) {
+        this.realmCode = realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId typeId) {
+        this.typeId = typeId;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public void setTemplateId(List<II> templateId) {
+        this.templateId = templateId;
+    }
+
+    public BL getSeperatableInd() {
+        return seperatableInd;
+    }
+
+    public void setSeperatableInd(BL seperatableInd) {
+        this.seperatableInd = seperatableInd;
+    }
+
+    public POCDMT000040ExternalAct getExternalAct() {
+        return externalAct;
+    }
+
+    public void setExternalAct(POCDMT000040ExternalAct externalAct) {
+        this.externalAct = externalAct;
+    }
+
+    public POCDMT000040ExternalObservation getExternalObservation() {
+        return externalObservation;
+    }
+
+    public void setExternalObservation(POCDMT000040ExternalObservation externalObservation) {
+        this.externalObservation = externalObservation;
+    }
+
+    public POCDMT000040ExternalProcedure getExternalProcedure() {
+        return externalProcedure;
+    }
+
+    public void setExternalProcedure(POCDMT000040ExternalProcedure externalProcedure) {
+        this.externalProcedure = externalProcedure;
+    }
+
+    public POCDMT000040ExternalDocument getExternalDocument() {
+        return externalDocument;
+    }
+
+    public void setExternalDocument(POCDMT000040ExternalDocument externalDocument) {
+        this.externalDocument = externalDocument;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor nullFlavor) {
+        this.nullFlavor = nullFlavor;
+    }
+
+    public ActRelationshipType getTypeCode() {
+        return typeCode;
+    }
+
+    public void setTypeCode(ActRelationshipType typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    /**
+     * Get a XML presentation of this object
+     * 
+     */
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                javax.xml.bind.JAXBContext jc = javax.xml.bind.JAXBContext.newInstance("net.telnodor.gazelle.cda");
+                javax.xml.bind.Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "POCD_MT000040.Reference").item(0);
+            } catch (javax.xml.bind.JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = (db).newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     * 
+     */
+    public static void validateByModule(POCDMT000040Reference aPOCDMT000040Reference, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aPOCDMT000040Reference!= null) {
+            cvm.validate(aPOCDMT000040Reference, _location, diagnostic);
+            int realmCodeIndex = 0;
+            for (CS realmCode: aPOCDMT000040Reference.getRealmCode()) {
+                CS.validateByModule(realmCode, (_location+("/realmCode["+realmCodeIndex)+"]"), cvm, diagnostic);
+                realmCodeIndex = (realmCodeIndex + 1);
+            }
+            POCDMT000040InfrastructureRootTypeId.validateByModule(aPOCDMT000040Reference.getTypeId(), (_location+"/typeId"), cvm, diagnostic);
+            int templateIdIndex = 0;
+            for (II templateId: aPOCDMT000040Reference.getTemplateId()) {
+                II.validateByModule(templateId, (_location+("/templateId["+templateIdIndex)+"]"), cvm, diagnostic);
+                templateIdIndex = (templateIdIndex + 1);
+            }
+            BL.validateByModule(aPOCDMT000040Reference.getSeperatableInd(), (_location+"/seperatableInd"), cvm, diagnostic);
+            POCDMT000040ExternalAct.validateByModule(aPOCDMT000040Reference.getExternalAct(), (_location+"/externalAct"), cvm, diagnostic);
+            POCDMT000040ExternalObservation.validateByModule(aPOCDMT000040Reference.getExternalObservation(), (_location+"/externalObservation"), cvm, diagnostic);
+            POCDMT000040ExternalProcedure.validateByModule(aPOCDMT000040Reference.getExternalProcedure(), (_location+"/externalProcedure"), cvm, diagnostic);
+            POCDMT000040ExternalDocument.validateByModule(aPOCDMT000040Reference.getExternalDocument(), (_location+"/externalDocument"), cvm, diagnostic);
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package net.telnodor.gazelle.datatypes;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+/**
+ * HL7 v3 data type EN (CDA R2 data types), bound for JAXB in the urn:hl7-org:v3 namespace so that
+ * xsi:type="EN" selects it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EN", namespace = "urn:hl7-org:v3", propOrder = {"content"})
+public class EN extends ANY implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElementRefs({
+        @XmlElementRef(name = "family", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "given", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "prefix", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "suffix", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "use")
+    @XmlList
+    protected List<String> use;
+
+    public List<String> getUse() {
+        if (use == null) {
+            use = new ArrayList<String>();
+        }
+        return this.use;
+    }
+
+
+    /**
+     * The text and the parts of this name, in document order: Strings and JAXBElements of the
+     * parts.
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    // The parts of the given type, in document order.
+    protected <T> List<T> parts(Class<T> type) {
+        List<T> res = new ArrayList<T>();
+        for (Serializable s : getContent()) {
+            if (s instanceof JAXBElement && type.isInstance(((JAXBElement<?>) s).getValue())) {
+                res.add(type.cast(((JAXBElement<?>) s).getValue()));
+            }
+        }
+        return res;
+    }
+
+    // The text of the value with its parts, parts separated by one space.
+    protected String text() {
+        StringBuilder sb = new StringBuilder();
+        for (Serializable s : getContent()) {
+            String t = s instanceof String ? (String) s
+                    : (s instanceof JAXBElement && ((JAXBElement<?>) s).getValue() instanceof ST)
+                            ? join(((ST) ((JAXBElement<?>) s).getValue()).getListStringValues()) : "";
+            if (t.trim().length() > 0) {
+                sb.append(sb.length() > 0 ? " " : "").append(t.trim());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String join(List<String> l) {
+        StringBuilder sb = new StringBuilder();
+        for (String s : l) {
+            sb.append(s);
+        }
+        return sb.toString();
+    }
+
+    public List<EnFamily> getFamily() {
+        return parts(EnFamily.class);
+    }
+
+    public List<EnGiven> getGiven() {
+        return parts(EnGiven.class);
+    }
+
+    public List<EnPrefix> getPrefix() {
+        return parts(EnPrefix.class);
+    }
+
+    public List<EnSuffix> getSuffix() {
+        return parts(EnSuffix.class);
+    }
+
+    // Same text and parts, and same uses.
+    public boolean cdaEquals(Object o) {
+        if (!(o instanceof EN)) {
+            return false;
+        }
+        return text().equals(((EN) o).text()) && same(getUse(), ((EN) o).getUse());
+    }
+
+    /**
+     * Main method to perform a constraint validation
+     */
+    public static void validateByModule(EN aEN, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aEN != null) {
+            cvm.validate(aEN, _location, diagnostic);
+        }
+    }
+
+}

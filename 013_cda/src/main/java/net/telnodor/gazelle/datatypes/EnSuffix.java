@@ -1,0 +1,44 @@
+package net.telnodor.gazelle.datatypes;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlType;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+/**
+ * HL7 v3 data type en.suffix (CDA R2 data types), bound for JAXB in the urn:hl7-org:v3 namespace so that
+ * xsi:type="en.suffix" selects it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "en.suffix", namespace = "urn:hl7-org:v3", propOrder = {})
+public class EnSuffix extends ST implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "qualifier")
+    @XmlList
+    protected List<String> qualifier;
+
+    public List<String> getQualifier() {
+        if (qualifier == null) {
+            qualifier = new ArrayList<String>();
+        }
+        return this.qualifier;
+    }
+
+
+    /**
+     * Main method to perform a constraint validation
+     */
+    public static void validateByModule(EnSuffix aEnSuffix, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aEnSuffix != null) {
+            cvm.validate(aEnSuffix, _location, diagnostic);
+        }
+    }
+
+}

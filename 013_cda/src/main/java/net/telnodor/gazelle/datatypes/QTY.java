@@ -1,0 +1,31 @@
+package net.telnodor.gazelle.datatypes;
+
+import java.io.Serializable;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+/**
+ * HL7 v3 data type QTY (CDA R2 data types), bound for JAXB in the urn:hl7-org:v3 namespace so that
+ * xsi:type="QTY" selects it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QTY", namespace = "urn:hl7-org:v3", propOrder = {})
+public class QTY extends ANY implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+    /**
+     * Main method to perform a constraint validation
+     */
+    public static void validateByModule(QTY aQTY, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (aQTY != null) {
+            cvm.validate(aQTY, _location, diagnostic);
+        }
+    }
+
+}

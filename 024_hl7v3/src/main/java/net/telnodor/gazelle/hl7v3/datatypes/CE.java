@@ -1,0 +1,24 @@
+package net.telnodor.gazelle.hl7v3.datatypes;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+/**
+ * Coded with equivalents.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CE")
+public class CE extends CD {
+
+	private static final long serialVersionUID = 1L;
+
+
+
+
+}

@@ -1,0 +1,192 @@
+package net.telnodor.gazelle.hl7v3.mccimt000300UV01;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.hl7v3.datatypes.CE;
+import net.telnodor.gazelle.hl7v3.datatypes.CS;
+import net.telnodor.gazelle.hl7v3.datatypes.ED;
+import net.telnodor.gazelle.hl7v3.datatypes.II;
+import net.telnodor.gazelle.hl7v3.datatypes.ST;
+import net.telnodor.gazelle.hl7v3.voc.AcknowledgementDetailType;
+import net.telnodor.gazelle.hl7v3.voc.NullFlavor;
+import net.telnodor.gazelle.validation.Notification;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Java class for MCCI_MT000300UV01.AcknowledgementDetail complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT000300UV01.AcknowledgementDetail", propOrder = { "realmCode", "typeId", "templateId", "code", "text", "location" })
+@XmlRootElement(name = "MCCI_MT000300UV01.AcknowledgementDetail", namespace = "urn:hl7-org:v3")
+public class MCCIMT000300UV01AcknowledgementDetail implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+	public List<CS> realmCode;
+	@XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+	public II typeId;
+	@XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+	public List<II> templateId;
+	@XmlElement(name = "code", namespace = "urn:hl7-org:v3")
+	public CE code;
+	@XmlElement(name = "text", namespace = "urn:hl7-org:v3")
+	public ED text;
+	@XmlElement(name = "location", namespace = "urn:hl7-org:v3")
+	public List<ST> location;
+	@XmlAttribute(name = "typeCode")
+	public AcknowledgementDetailType typeCode;
+	@XmlAttribute(name = "nullFlavor")
+	public NullFlavor nullFlavor;
+	@XmlTransient
+	private Node _xmlNodePresentation;
+
+	public List<CS> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	public void addRealmCode(CS realmCode_elt) {
+		this.getRealmCode().add(realmCode_elt);
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(II typeId) {
+		this.typeId = typeId;
+	}
+
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	public void addTemplateId(II templateId_elt) {
+		this.getTemplateId().add(templateId_elt);
+	}
+
+	public CE getCode() {
+		return code;
+	}
+
+	public void setCode(CE code) {
+		this.code = code;
+	}
+
+	public ED getText() {
+		return text;
+	}
+
+	public void setText(ED text) {
+		this.text = text;
+	}
+
+	public List<ST> getLocation() {
+		if (location == null) {
+			location = new ArrayList<ST>();
+		}
+		return this.location;
+	}
+
+	public void addLocation(ST location_elt) {
+		this.getLocation().add(location_elt);
+	}
+
+	public AcknowledgementDetailType getTypeCode() {
+		return typeCode;
+	}
+
+	public void setTypeCode(AcknowledgementDetailType typeCode) {
+		this.typeCode = typeCode;
+	}
+
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public void setNullFlavor(NullFlavor nullFlavor) {
+		this.nullFlavor = nullFlavor;
+	}
+
+	public Node get_xmlNodePresentation() {
+		if (_xmlNodePresentation == null) {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			DocumentBuilder db = null;
+			Document doc = null;
+			try {
+				db = dbf.newDocumentBuilder();
+				doc = db.newDocument();
+			} catch (ParserConfigurationException e) {
+			}
+			try {
+				JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.hl7v3.mccimt000300UV01");
+				Marshaller m = jc.createMarshaller();
+				m.marshal(this, doc);
+				_xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "MCCI_MT000300UV01.AcknowledgementDetail").item(0);
+			} catch (JAXBException e) {
+				try {
+					db = dbf.newDocumentBuilder();
+					_xmlNodePresentation = db.newDocument();
+				} catch (Exception e1) {
+				}
+			}
+		}
+		return _xmlNodePresentation;
+	}
+
+	public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+		this._xmlNodePresentation = _xmlNodePresentation;
+	}
+
+	public static void validateByModule(MCCIMT000300UV01AcknowledgementDetail mCCIMT000300UV01AcknowledgementDetail, String _location, ConstraintValidatorModule cvm,
+			List<Notification> diagnostic) {
+		if (mCCIMT000300UV01AcknowledgementDetail != null) {
+			cvm.validate(mCCIMT000300UV01AcknowledgementDetail, _location, diagnostic);
+			int i = 0;
+			for (CS realmCode : mCCIMT000300UV01AcknowledgementDetail.getRealmCode()) {
+				CS.validateByModule(realmCode, (_location + ("/realmCode[" + i) + "]"), cvm, diagnostic);
+				i++;
+			}
+			II.validateByModule(mCCIMT000300UV01AcknowledgementDetail.getTypeId(), (_location + "/typeId"), cvm, diagnostic);
+			int i1 = 0;
+			for (II templateId : mCCIMT000300UV01AcknowledgementDetail.getTemplateId()) {
+				II.validateByModule(templateId, (_location + ("/templateId[" + i1) + "]"), cvm, diagnostic);
+				i1++;
+			}
+			CE.validateByModule(mCCIMT000300UV01AcknowledgementDetail.getCode(), (_location + "/code"), cvm, diagnostic);
+			ED.validateByModule(mCCIMT000300UV01AcknowledgementDetail.getText(), (_location + "/text"), cvm, diagnostic);
+			int i2 = 0;
+			for (ST location : mCCIMT000300UV01AcknowledgementDetail.getLocation()) {
+				ST.validateByModule(location, (_location + ("/location[" + i2) + "]"), cvm, diagnostic);
+				i2++;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,202 @@
+package net.telnodor.gazelle.hl7v3.prpain201309UV02;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.hl7v3.datatypes.CD;
+import net.telnodor.gazelle.hl7v3.datatypes.CS;
+import net.telnodor.gazelle.hl7v3.datatypes.II;
+import net.telnodor.gazelle.hl7v3.prpamt201307UV02.PRPAMT201307UV02QueryByParameter;
+import net.telnodor.gazelle.hl7v3.quqimt021001UV01.QUQIMT021001UV01AuthorOrPerformer;
+import net.telnodor.gazelle.hl7v3.voc.NullFlavor;
+import net.telnodor.gazelle.hl7v3.voc.XActMoodIntentEvent;
+import net.telnodor.gazelle.validation.Notification;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Java class for PRPA_IN201309UV02.QUQI_MT021001UV01.ControlActProcess complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_IN201309UV02.QUQI_MT021001UV01.ControlActProcess", propOrder = { "realmCode", "typeId", "templateId", "code", "authorOrPerformer", "queryByParameter" })
+@XmlRootElement(name = "PRPA_IN201309UV02.QUQI_MT021001UV01.ControlActProcess", namespace = "urn:hl7-org:v3")
+public class PRPAIN201309UV02QUQIMT021001UV01ControlActProcess implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+	public List<CS> realmCode;
+	@XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+	public II typeId;
+	@XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+	public List<II> templateId;
+	@XmlElement(name = "code", namespace = "urn:hl7-org:v3")
+	public CD code;
+	@XmlElement(name = "authorOrPerformer", namespace = "urn:hl7-org:v3")
+	public List<QUQIMT021001UV01AuthorOrPerformer> authorOrPerformer;
+	@XmlElement(name = "queryByParameter", namespace = "urn:hl7-org:v3")
+	public PRPAMT201307UV02QueryByParameter queryByParameter;
+	@XmlAttribute(name = "classCode", required = true)
+	public String classCode;
+	@XmlAttribute(name = "moodCode", required = true)
+	public XActMoodIntentEvent moodCode;
+	@XmlAttribute(name = "nullFlavor")
+	public NullFlavor nullFlavor;
+	@XmlTransient
+	private Node _xmlNodePresentation;
+
+	public List<CS> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	public void addRealmCode(CS realmCode_elt) {
+		this.getRealmCode().add(realmCode_elt);
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(II typeId) {
+		this.typeId = typeId;
+	}
+
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	public void addTemplateId(II templateId_elt) {
+		this.getTemplateId().add(templateId_elt);
+	}
+
+	public CD getCode() {
+		return code;
+	}
+
+	public void setCode(CD code) {
+		this.code = code;
+	}
+
+	public List<QUQIMT021001UV01AuthorOrPerformer> getAuthorOrPerformer() {
+		if (authorOrPerformer == null) {
+			authorOrPerformer = new ArrayList<QUQIMT021001UV01AuthorOrPerformer>();
+		}
+		return this.authorOrPerformer;
+	}
+
+	public void addAuthorOrPerformer(QUQIMT021001UV01AuthorOrPerformer authorOrPerformer_elt) {
+		this.getAuthorOrPerformer().add(authorOrPerformer_elt);
+	}
+
+	public PRPAMT201307UV02QueryByParameter getQueryByParameter() {
+		return queryByParameter;
+	}
+
+	public void setQueryByParameter(PRPAMT201307UV02QueryByParameter queryByParameter) {
+		this.queryByParameter = queryByParameter;
+	}
+
+	public String getClassCode() {
+		return classCode;
+	}
+
+	public void setClassCode(String classCode) {
+		this.classCode = classCode;
+	}
+
+	public XActMoodIntentEvent getMoodCode() {
+		return moodCode;
+	}
+
+	public void setMoodCode(XActMoodIntentEvent moodCode) {
+		this.moodCode = moodCode;
+	}
+
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public void setNullFlavor(NullFlavor nullFlavor) {
+		this.nullFlavor = nullFlavor;
+	}
+
+	public Node get_xmlNodePresentation() {
+		if (_xmlNodePresentation == null) {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			DocumentBuilder db = null;
+			Document doc = null;
+			try {
+				db = dbf.newDocumentBuilder();
+				doc = db.newDocument();
+			} catch (ParserConfigurationException e) {
+			}
+			try {
+				JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.hl7v3.prpain201309UV02");
+				Marshaller m = jc.createMarshaller();
+				m.marshal(this, doc);
+				_xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "PRPA_IN201309UV02.QUQI_MT021001UV01.ControlActProcess").item(0);
+			} catch (JAXBException e) {
+				try {
+					db = dbf.newDocumentBuilder();
+					_xmlNodePresentation = db.newDocument();
+				} catch (Exception e1) {
+				}
+			}
+		}
+		return _xmlNodePresentation;
+	}
+
+	public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+		this._xmlNodePresentation = _xmlNodePresentation;
+	}
+
+	public static void validateByModule(PRPAIN201309UV02QUQIMT021001UV01ControlActProcess pRPAIN201309UV02QUQIMT021001UV01ControlActProcess, String _location, ConstraintValidatorModule cvm,
+			List<Notification> diagnostic) {
+		if (pRPAIN201309UV02QUQIMT021001UV01ControlActProcess != null) {
+			cvm.validate(pRPAIN201309UV02QUQIMT021001UV01ControlActProcess, _location, diagnostic);
+			int i = 0;
+			for (CS realmCode : pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getRealmCode()) {
+				CS.validateByModule(realmCode, (_location + ("/realmCode[" + i) + "]"), cvm, diagnostic);
+				i++;
+			}
+			II.validateByModule(pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getTypeId(), (_location + "/typeId"), cvm, diagnostic);
+			int i1 = 0;
+			for (II templateId : pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getTemplateId()) {
+				II.validateByModule(templateId, (_location + ("/templateId[" + i1) + "]"), cvm, diagnostic);
+				i1++;
+			}
+			CD.validateByModule(pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getCode(), (_location + "/code"), cvm, diagnostic);
+			int i2 = 0;
+			for (QUQIMT021001UV01AuthorOrPerformer authorOrPerformer : pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getAuthorOrPerformer()) {
+				QUQIMT021001UV01AuthorOrPerformer.validateByModule(authorOrPerformer, (_location + ("/authorOrPerformer[" + i2) + "]"), cvm, diagnostic);
+				i2++;
+			}
+			PRPAMT201307UV02QueryByParameter.validateByModule(pRPAIN201309UV02QUQIMT021001UV01ControlActProcess.getQueryByParameter(), (_location + "/queryByParameter"), cvm, diagnostic);
+		}
+	}
+
+}

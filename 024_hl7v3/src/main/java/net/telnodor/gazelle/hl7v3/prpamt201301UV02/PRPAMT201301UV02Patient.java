@@ -1,0 +1,211 @@
+package net.telnodor.gazelle.hl7v3.prpamt201301UV02;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.hl7v3.coctmt150003UV03.COCTMT150003UV03Organization;
+import net.telnodor.gazelle.hl7v3.datatypes.CS;
+import net.telnodor.gazelle.hl7v3.datatypes.II;
+import net.telnodor.gazelle.hl7v3.voc.NullFlavor;
+import net.telnodor.gazelle.validation.Notification;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Java class for PRPA_MT201301UV02.Patient complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201301UV02.Patient", propOrder = { "realmCode", "typeId", "templateId", "id", "statusCode", "patientPerson", "patientNonPersonLivingSubject", "providerOrganization" })
+@XmlRootElement(name = "PRPA_MT201301UV02.Patient", namespace = "urn:hl7-org:v3")
+public class PRPAMT201301UV02Patient implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "realmCode", namespace = "urn:hl7-org:v3")
+	public List<CS> realmCode;
+	@XmlElement(name = "typeId", namespace = "urn:hl7-org:v3")
+	public II typeId;
+	@XmlElement(name = "templateId", namespace = "urn:hl7-org:v3")
+	public List<II> templateId;
+	@XmlElement(name = "id", required = true, namespace = "urn:hl7-org:v3")
+	public List<II> id;
+	@XmlElement(name = "statusCode", required = true, namespace = "urn:hl7-org:v3")
+	public CS statusCode;
+	@XmlElement(name = "patientPerson", namespace = "urn:hl7-org:v3")
+	public PRPAMT201301UV02Person patientPerson;
+	@XmlElement(name = "patientNonPersonLivingSubject", namespace = "urn:hl7-org:v3")
+	public PRPAMT201301UV02NonPersonLivingSubject patientNonPersonLivingSubject;
+	@XmlElement(name = "providerOrganization", namespace = "urn:hl7-org:v3")
+	public COCTMT150003UV03Organization providerOrganization;
+	@XmlAttribute(name = "classCode", required = true)
+	public String classCode;
+	@XmlAttribute(name = "nullFlavor")
+	public NullFlavor nullFlavor;
+	@XmlTransient
+	private Node _xmlNodePresentation;
+
+	public List<CS> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	public void addRealmCode(CS realmCode_elt) {
+		this.getRealmCode().add(realmCode_elt);
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(II typeId) {
+		this.typeId = typeId;
+	}
+
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	public void addTemplateId(II templateId_elt) {
+		this.getTemplateId().add(templateId_elt);
+	}
+
+	public List<II> getId() {
+		if (id == null) {
+			id = new ArrayList<II>();
+		}
+		return this.id;
+	}
+
+	public void addId(II id_elt) {
+		this.getId().add(id_elt);
+	}
+
+	public CS getStatusCode() {
+		return statusCode;
+	}
+
+	public void setStatusCode(CS statusCode) {
+		this.statusCode = statusCode;
+	}
+
+	public PRPAMT201301UV02Person getPatientPerson() {
+		return patientPerson;
+	}
+
+	public void setPatientPerson(PRPAMT201301UV02Person patientPerson) {
+		this.patientPerson = patientPerson;
+	}
+
+	public PRPAMT201301UV02NonPersonLivingSubject getPatientNonPersonLivingSubject() {
+		return patientNonPersonLivingSubject;
+	}
+
+	public void setPatientNonPersonLivingSubject(PRPAMT201301UV02NonPersonLivingSubject patientNonPersonLivingSubject) {
+		this.patientNonPersonLivingSubject = patientNonPersonLivingSubject;
+	}
+
+	public COCTMT150003UV03Organization getProviderOrganization() {
+		return providerOrganization;
+	}
+
+	public void setProviderOrganization(COCTMT150003UV03Organization providerOrganization) {
+		this.providerOrganization = providerOrganization;
+	}
+
+	public String getClassCode() {
+		return classCode;
+	}
+
+	public void setClassCode(String classCode) {
+		this.classCode = classCode;
+	}
+
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public void setNullFlavor(NullFlavor nullFlavor) {
+		this.nullFlavor = nullFlavor;
+	}
+
+	public Node get_xmlNodePresentation() {
+		if (_xmlNodePresentation == null) {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			DocumentBuilder db = null;
+			Document doc = null;
+			try {
+				db = dbf.newDocumentBuilder();
+				doc = db.newDocument();
+			} catch (ParserConfigurationException e) {
+			}
+			try {
+				JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.hl7v3.prpamt201301UV02");
+				Marshaller m = jc.createMarshaller();
+				m.marshal(this, doc);
+				_xmlNodePresentation = doc.getElementsByTagNameNS("urn:hl7-org:v3", "PRPA_MT201301UV02.Patient").item(0);
+			} catch (JAXBException e) {
+				try {
+					db = dbf.newDocumentBuilder();
+					_xmlNodePresentation = db.newDocument();
+				} catch (Exception e1) {
+				}
+			}
+		}
+		return _xmlNodePresentation;
+	}
+
+	public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+		this._xmlNodePresentation = _xmlNodePresentation;
+	}
+
+	public static void validateByModule(PRPAMT201301UV02Patient pRPAMT201301UV02Patient, String _location, ConstraintValidatorModule cvm,
+			List<Notification> diagnostic) {
+		if (pRPAMT201301UV02Patient != null) {
+			cvm.validate(pRPAMT201301UV02Patient, _location, diagnostic);
+			int i = 0;
+			for (CS realmCode : pRPAMT201301UV02Patient.getRealmCode()) {
+				CS.validateByModule(realmCode, (_location + ("/realmCode[" + i) + "]"), cvm, diagnostic);
+				i++;
+			}
+			II.validateByModule(pRPAMT201301UV02Patient.getTypeId(), (_location + "/typeId"), cvm, diagnostic);
+			int i1 = 0;
+			for (II templateId : pRPAMT201301UV02Patient.getTemplateId()) {
+				II.validateByModule(templateId, (_location + ("/templateId[" + i1) + "]"), cvm, diagnostic);
+				i1++;
+			}
+			int i2 = 0;
+			for (II id : pRPAMT201301UV02Patient.getId()) {
+				II.validateByModule(id, (_location + ("/id[" + i2) + "]"), cvm, diagnostic);
+				i2++;
+			}
+			CS.validateByModule(pRPAMT201301UV02Patient.getStatusCode(), (_location + "/statusCode"), cvm, diagnostic);
+			PRPAMT201301UV02Person.validateByModule(pRPAMT201301UV02Patient.getPatientPerson(), (_location + "/patientPerson"), cvm, diagnostic);
+			PRPAMT201301UV02NonPersonLivingSubject.validateByModule(pRPAMT201301UV02Patient.getPatientNonPersonLivingSubject(), (_location + "/patientNonPersonLivingSubject"), cvm, diagnostic);
+			COCTMT150003UV03Organization.validateByModule(pRPAMT201301UV02Patient.getProviderOrganization(), (_location + "/providerOrganization"), cvm, diagnostic);
+		}
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.telnodor.gazelle.nblock;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The values of the attribute StrucDoc.Th.align of the CDA narrative block.
+ */
+@XmlType(name = "StrucDoc.Th.align")
+@XmlEnum
+public enum AlignType {
+
+    @XmlEnumValue("left")
+    LEFT("left"),
+    @XmlEnumValue("center")
+    CENTER("center"),
+    @XmlEnumValue("right")
+    RIGHT("right"),
+    @XmlEnumValue("justify")
+    JUSTIFY("justify"),
+    @XmlEnumValue("char")
+    CHAR("char");
+    private final String value;
+
+    AlignType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static AlignType fromValue(String v) {
+        for (AlignType c: AlignType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

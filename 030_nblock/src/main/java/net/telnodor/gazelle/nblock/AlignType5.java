@@ -1,0 +1,43 @@
+package net.telnodor.gazelle.nblock;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The values of the attribute StrucDoc.Tbody.align of the CDA narrative block.
+ */
+@XmlType(name = "StrucDoc.Tbody.align")
+@XmlEnum
+public enum AlignType5 {
+
+    @XmlEnumValue("left")
+    LEFT("left"),
+    @XmlEnumValue("center")
+    CENTER("center"),
+    @XmlEnumValue("right")
+    RIGHT("right"),
+    @XmlEnumValue("justify")
+    JUSTIFY("justify"),
+    @XmlEnumValue("char")
+    CHAR("char");
+    private final String value;
+
+    AlignType5(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static AlignType5 fromValue(String v) {
+        for (AlignType5 c: AlignType5.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

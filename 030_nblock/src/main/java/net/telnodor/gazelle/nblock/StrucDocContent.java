@@ -1,0 +1,220 @@
+package net.telnodor.gazelle.nblock;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.validation.Notification;
+
+/**
+ * StrucDoc.Content of the CDA narrative block: text and the child elements content, linkHtml, sub, sup, br, footnote, footnoteRef, renderMultiMedia wrapped in JAXBElement, in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StrucDoc.Content", propOrder = {
+    "mixed"
+})
+@XmlRootElement(name = "StrucDoc.Content")
+public class StrucDocContent implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlMixed
+    @XmlElementRefs({
+        @XmlElementRef(name = "content", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "linkHtml", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "sub", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "sup", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "br", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "footnote", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "footnoteRef", namespace = "urn:hl7-org:v3", type = JAXBElement.class),
+        @XmlElementRef(name = "renderMultiMedia", namespace = "urn:hl7-org:v3", type = JAXBElement.class)
+    })
+    public List<Serializable> mixed;
+    @XmlAttribute(name = "ID")
+    public String iD;
+    @XmlAttribute(name = "language")
+    public String language;
+    @XmlAttribute(name = "styleCode")
+    public String styleCode;
+    @XmlAttribute(name = "revised")
+    public RevisedType revised;
+
+    public List<Serializable> getMixed() {
+        if (mixed == null) {
+            mixed = new ArrayList<Serializable>();
+        }
+        return mixed;
+    }
+
+    // Builds a new list on every call from the content elements of mixed, matched by local name.
+    public List<StrucDocContent> getContent() {
+        List<StrucDocContent> content_el = new ArrayList<StrucDocContent>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("content")) {
+                    content_el.add((StrucDocContent) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return content_el;
+    }
+
+    // Builds a new list on every call from the linkHtml elements of mixed, matched by local name.
+    public List<StrucDocLinkHtml> getLinkHtml() {
+        List<StrucDocLinkHtml> linkHtml_el = new ArrayList<StrucDocLinkHtml>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("linkHtml")) {
+                    linkHtml_el.add((StrucDocLinkHtml) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return linkHtml_el;
+    }
+
+    // Builds a new list on every call from the sub elements of mixed, matched by local name.
+    public List<StrucDocSub> getSub() {
+        List<StrucDocSub> sub_el = new ArrayList<StrucDocSub>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("sub")) {
+                    sub_el.add((StrucDocSub) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return sub_el;
+    }
+
+    // Builds a new list on every call from the sup elements of mixed, matched by local name.
+    public List<StrucDocSup> getSup() {
+        List<StrucDocSup> sup_el = new ArrayList<StrucDocSup>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("sup")) {
+                    sup_el.add((StrucDocSup) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return sup_el;
+    }
+
+    // Builds a new list on every call from the br elements of mixed, matched by local name.
+    public List<StrucDocBr> getBr() {
+        List<StrucDocBr> br_el = new ArrayList<StrucDocBr>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("br")) {
+                    br_el.add((StrucDocBr) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return br_el;
+    }
+
+    // Builds a new list on every call from the footnote elements of mixed, matched by local name.
+    public List<StrucDocFootnote> getFootnote() {
+        List<StrucDocFootnote> footnote_el = new ArrayList<StrucDocFootnote>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("footnote")) {
+                    footnote_el.add((StrucDocFootnote) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return footnote_el;
+    }
+
+    // Builds a new list on every call from the footnoteRef elements of mixed, matched by local name.
+    public List<StrucDocFootnoteRef> getFootnoteRef() {
+        List<StrucDocFootnoteRef> footnoteRef_el = new ArrayList<StrucDocFootnoteRef>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("footnoteRef")) {
+                    footnoteRef_el.add((StrucDocFootnoteRef) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return footnoteRef_el;
+    }
+
+    // Builds a new list on every call from the renderMultiMedia elements of mixed, matched by local name.
+    public List<StrucDocRenderMultiMedia> getRenderMultiMedia() {
+        List<StrucDocRenderMultiMedia> renderMultiMedia_el = new ArrayList<StrucDocRenderMultiMedia>();
+        for (Serializable obj : this.getMixed()) {
+            if (obj instanceof JAXBElement) {
+                if (((JAXBElement) obj).getName().getLocalPart().equals("renderMultiMedia")) {
+                    renderMultiMedia_el.add((StrucDocRenderMultiMedia) ((JAXBElement) obj).getValue());
+                }
+            }
+        }
+        return renderMultiMedia_el;
+    }
+
+    public RevisedType getRevised() {
+        return revised;
+    }
+
+    public void setRevised(RevisedType revised) {
+        this.revised = revised;
+    }
+
+    // A null content adds nothing. Otherwise cvm checks it first, then its children one kind at a
+    // time in the order above; each child's path is location plus its name and a zero-based index
+    // counted per kind.
+    public static void validateByModule(StrucDocContent strucDocContent, String location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (strucDocContent != null) {
+            cvm.validate(strucDocContent, location, diagnostic);
+            int contentIndex = 0;
+            for (StrucDocContent content : strucDocContent.getContent()) {
+                StrucDocContent.validateByModule(content, (location + "/content[" + contentIndex + "]"), cvm, diagnostic);
+                contentIndex++;
+            }
+            int linkHtmlIndex = 0;
+            for (StrucDocLinkHtml linkHtml : strucDocContent.getLinkHtml()) {
+                StrucDocLinkHtml.validateByModule(linkHtml, (location + "/linkHtml[" + linkHtmlIndex + "]"), cvm, diagnostic);
+                linkHtmlIndex++;
+            }
+            int subIndex = 0;
+            for (StrucDocSub sub : strucDocContent.getSub()) {
+                StrucDocSub.validateByModule(sub, (location + "/sub[" + subIndex + "]"), cvm, diagnostic);
+                subIndex++;
+            }
+            int supIndex = 0;
+            for (StrucDocSup sup : strucDocContent.getSup()) {
+                StrucDocSup.validateByModule(sup, (location + "/sup[" + supIndex + "]"), cvm, diagnostic);
+                supIndex++;
+            }
+            int brIndex = 0;
+            for (StrucDocBr br : strucDocContent.getBr()) {
+                StrucDocBr.validateByModule(br, (location + "/br[" + brIndex + "]"), cvm, diagnostic);
+                brIndex++;
+            }
+            int footnoteIndex = 0;
+            for (StrucDocFootnote footnote : strucDocContent.getFootnote()) {
+                StrucDocFootnote.validateByModule(footnote, (location + "/footnote[" + footnoteIndex + "]"), cvm, diagnostic);
+                footnoteIndex++;
+            }
+            int footnoteRefIndex = 0;
+            for (StrucDocFootnoteRef footnoteRef : strucDocContent.getFootnoteRef()) {
+                StrucDocFootnoteRef.validateByModule(footnoteRef, (location + "/footnoteRef[" + footnoteRefIndex + "]"), cvm, diagnostic);
+                footnoteRefIndex++;
+            }
+            int renderMultiMediaIndex = 0;
+            for (StrucDocRenderMultiMedia renderMultiMedia : strucDocContent.getRenderMultiMedia()) {
+                StrucDocRenderMultiMedia.validateByModule(renderMultiMedia, (location + "/renderMultiMedia[" + renderMultiMediaIndex + "]"), cvm, diagnostic);
+                renderMultiMediaIndex++;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package net.telnodor.gazelle.simulator.common.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Query;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.UniqueConstraint;
+
+import org.jboss.seam.Component;
+
+/**
+ * One setting of the simulator (application_url, dds_ws_endpoint, bed_oid...): a variable and its
+ * value, stored in app_configuration.
+ */
+@Entity
+@Table(name = "app_configuration", schema = "public", uniqueConstraints = {@UniqueConstraint(columnNames = {"variable"})})
+@SequenceGenerator(name = "app_configuration_sequence", sequenceName = "app_configuration_id_seq", allocationSize = 1)
+public class ApplicationConfiguration implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "app_configuration_sequence")
+    @Column(name = "id", unique = true, nullable = false)
+    private Integer id;
+
+    @Column(name = "variable", nullable = false)
+    private String variable;
+
+    @Column(name = "value")
+    private String value;
+
+    public ApplicationConfiguration() {
+    }
+
+    public ApplicationConfiguration(String variable, String value) {
+        this.variable = variable;
+        this.value = value;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getVariable() {
+        return variable;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * The value of the variable, null when it is not set.
+     */
+    public static String getValueOfVariable(String variable) {
+        return getValueOfVariable(variable, (EntityManager) Component.getInstance("entityManager"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static String getValueOfVariable(String variable, EntityManager entityManager) {
+        Query query = entityManager.createQuery("SELECT conf FROM ApplicationConfiguration conf WHERE conf.variable = :variable");
+        query.setParameter("variable", variable);
+        List<ApplicationConfiguration> confs = query.getResultList();
+        if (confs.isEmpty()) {
+            return null;
+        }
+        return confs.get(0).getValue();
+    }
+}

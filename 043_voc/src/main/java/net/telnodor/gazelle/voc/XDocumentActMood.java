@@ -1,0 +1,54 @@
+package net.telnodor.gazelle.voc;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * HL7 v3 vocabulary x_DocumentActMood (CDA R2 codes).
+ * 
+ */
+@XmlType(name = "x_DocumentActMood")
+@XmlEnum
+public enum XDocumentActMood {
+
+    @XmlEnumValue("INT")
+    INT("INT"),
+
+    @XmlEnumValue("ARQ")
+    ARQ("ARQ"),
+
+    @XmlEnumValue("PRMS")
+    PRMS("PRMS"),
+
+    @XmlEnumValue("PRP")
+    PRP("PRP"),
+
+    @XmlEnumValue("RQO")
+    RQO("RQO"),
+
+    @XmlEnumValue("DEF")
+    DEF("DEF"),
+
+    @XmlEnumValue("EVN")
+    EVN("EVN");
+    private final java.lang.String value;
+
+    XDocumentActMood(java.lang.String v) {
+        value = v;
+    }
+
+    public java.lang.String value() {
+        return value;
+    }
+
+    public static XDocumentActMood fromValue(java.lang.String v) {
+        for (XDocumentActMood c: XDocumentActMood.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
