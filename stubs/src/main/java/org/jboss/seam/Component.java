@@ -18,9 +18,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -47,9 +49,9 @@ import org.jboss.seam.log.Logging;
 
 /**
  * The component registry of the stand-in host. Components are the classes annotated {@code @Name}
- * found on the classpath: in class directories, in the project's own jars (those under
- * {@code net/telnodor/} in the Maven repository) and in jars that carry a {@code seam.properties}
- * marker, as Seam 2 does. {@link #getInstance(String)} looks the name up in the stateful contexts;
+ * found on the classpath: in class directories, in the project's own jars (those Maven built with
+ * groupId {@code net.telnodor}) and in jars that carry a {@code seam.properties} marker, as Seam 2
+ * does. {@link #getInstance(String)} looks the name up in the stateful contexts;
  * if absent it creates the component once in its scope, injects its {@code @Logger} fields and
  * (unless {@code @BypassInterceptors}) its {@code @In} fields, then calls its {@code @Create} method.
  * <p>
@@ -63,6 +65,7 @@ public class Component {
 
     public static final String ENTITY_MANAGER = "entityManager";
 
+    private static final String PROJECT_MAVEN_ENTRY = "META-INF/maven/net.telnodor/";
     private static final String NAME_DESCRIPTOR = "Lorg/jboss/seam/annotations/Name;";
     private static final Pattern UNIT_NAME = Pattern.compile("<persistence-unit\\s[^>]*name\\s*=\\s*\"([^\"]+)\"");
 
@@ -314,7 +317,8 @@ public class Component {
                         scanDirectory(root, root, loader, found);
                     }
                 }
-                for (String marker : new String[] {"META-INF/MANIFEST.MF", "seam.properties", "META-INF/seam.properties"}) {
+                Set<File> scanned = new HashSet<File>();
+                for (String marker : new String[] {"seam.properties", "META-INF/seam.properties", "META-INF/MANIFEST.MF"}) {
                     Enumeration<URL> resources = loader.getResources(marker);
                     while (resources.hasMoreElements()) {
                         URL url = resources.nextElement();
@@ -323,11 +327,10 @@ public class Component {
                         }
                         JarURLConnection connection = (JarURLConnection) url.openConnection();
                         connection.setUseCaches(false);
-                        String path = connection.getJarFileURL().getPath();
-                        if (marker.endsWith("MANIFEST.MF") && !path.contains("/net/telnodor/")) {
-                            continue;
+                        File jar = new File(URLDecoder.decode(connection.getJarFileURL().getPath(), "UTF-8"));
+                        if (scanned.add(jar) && (!marker.endsWith("MANIFEST.MF") || isProjectJar(jar))) {
+                            scanJar(jar, loader, found);
                         }
-                        scanJar(new File(URLDecoder.decode(path, "UTF-8")), loader, found);
                     }
                 }
             } catch (IOException e) {
@@ -342,6 +345,22 @@ public class Component {
             components = found;
         }
         return components;
+    }
+
+    /** A jar that Maven built from this project (it carries META-INF/maven/net.telnodor/...). */
+    private static boolean isProjectJar(File file) throws IOException {
+        JarFile jar = new JarFile(file);
+        try {
+            Enumeration<JarEntry> entries = jar.entries();
+            while (entries.hasMoreElements()) {
+                if (entries.nextElement().getName().startsWith(PROJECT_MAVEN_ENTRY)) {
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            jar.close();
+        }
     }
 
     private static void scanDirectory(File root, File dir, ClassLoader loader, Map<String, Class<?>> found)

@@ -136,10 +136,10 @@ public class XSDGenerator {
 				String serverName = "localhost";
 				String portNumber = "5432";
 				String mydatabase = serverName + ":" + portNumber + "/HL7";
-				String url = "jdbc:postgresql://" + mydatabase;
-				// change the username and password
-				String username = "test";
-				String password = "test";
+				// settings hl7.db.url, hl7.db.user, hl7.db.password
+				String url = System.getProperty("hl7.db.url", "jdbc:postgresql://" + mydatabase);
+				String username = System.getProperty("hl7.db.user", "test");
+				String password = System.getProperty("hl7.db.password", "test");
 				this.connection = DriverManager.getConnection(url, username, password);
 				
 				

@@ -26,9 +26,10 @@ public class DBConnectionManager {
 				String serverName = "localhost";
 				String portNumber = "5432";
 				String mydatabase = serverName + ":" + portNumber + "/HL7";
-				String url = "jdbc:postgresql://" + mydatabase;
-				String username = "gazelle";
-				String password = "<password>";
+				// settings hl7.db.url, hl7.db.user, hl7.db.password
+				String url = System.getProperty("hl7.db.url", "jdbc:postgresql://" + mydatabase);
+				String username = System.getProperty("hl7.db.user", "gazelle");
+				String password = System.getProperty("hl7.db.password", "<password>");
 				connection = DriverManager.getConnection(url, username, password);
 				// Every caller shares this single Statement, so executing a new query on it closes
 				// any ResultSet still open from an earlier one.

@@ -279,6 +279,8 @@ public class HL7Parser {
 				// Context values are compared against resultFile, so this must come after the root
 				// element is set.
 				if (contextDocument != null) {
+					// the context's failure levels apply to its own checks as well
+					getErrorsConfiguration();
 					checkContextValues();
 				}
 				// This adds the rule failures to the error and warning lists. It must run before

@@ -19,10 +19,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.hl7v3.datatypes.ANY;
 import net.telnodor.gazelle.hl7v3.datatypes.CD;
 import net.telnodor.gazelle.hl7v3.datatypes.CS;
 import net.telnodor.gazelle.hl7v3.datatypes.II;
-import net.telnodor.gazelle.hl7v3.datatypes.INT;
 import net.telnodor.gazelle.hl7v3.voc.NullFlavor;
 import net.telnodor.gazelle.validation.Notification;
 
@@ -48,7 +48,7 @@ public class PRPAMT201310UV02QueryMatchObservation implements Serializable {
 	@XmlElement(name = "code", required = true, namespace = "urn:hl7-org:v3")
 	public CD code;
 	@XmlElement(name = "value", required = true, namespace = "urn:hl7-org:v3")
-	public INT value;
+	public ANY value;
 	@XmlAttribute(name = "classCode", required = true)
 	public String classCode;
 	@XmlAttribute(name = "moodCode", required = true)
@@ -96,11 +96,11 @@ public class PRPAMT201310UV02QueryMatchObservation implements Serializable {
 		this.code = code;
 	}
 
-	public INT getValue() {
+	public ANY getValue() {
 		return value;
 	}
 
-	public void setValue(INT value) {
+	public void setValue(ANY value) {
 		this.value = value;
 	}
 
@@ -175,7 +175,7 @@ public class PRPAMT201310UV02QueryMatchObservation implements Serializable {
 				i1++;
 			}
 			CD.validateByModule(pRPAMT201310UV02QueryMatchObservation.getCode(), (_location + "/code"), cvm, diagnostic);
-			INT.validateByModule(pRPAMT201310UV02QueryMatchObservation.getValue(), (_location + "/value"), cvm, diagnostic);
+			ANY.validateByModule(pRPAMT201310UV02QueryMatchObservation.getValue(), (_location + "/value"), cvm, diagnostic);
 		}
 	}
 

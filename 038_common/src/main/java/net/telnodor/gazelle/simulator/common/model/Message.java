@@ -8,7 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.Lob;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -32,8 +31,7 @@ public class Message implements Serializable {
     @Column(name = "message_type")
     private String messageType;
 
-    @Lob
-    @Column(name = "message_content")
+    @Column(name = "message_content", columnDefinition = "text")
     private String messageContent;
 
     @Temporal(TemporalType.TIMESTAMP)

@@ -1,0 +1,45 @@
+package net.telnodor.gazelle.hl7.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.jdom.Element;
+import org.junit.Test;
+
+/** Job 2: ER7 message to validation result, with the shipped profile 2.999.22.1.1 and its generated parser. */
+public class HL7ParserTest {
+
+	private static final String OID = "2.999.22.1.1";
+
+	private static String result(HL7Parser parser) {
+		return parser.getSummaryResults().getRootElement().getChild("ValidationResultsOverview")
+				.getChildText("ValidationTestResult");
+	}
+
+	@Test
+	public void validMessagePasses() {
+		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7"));
+		assertTrue(parser.validateHL7file());
+		assertEquals("PASSED", result(parser));
+		assertEquals("F", parser.getResultFile().getRootElement().getChild("PID").getChildText("PID.8"));
+	}
+
+	@Test
+	public void missingRequiredSegmentFailsAtTheNextSegment() {
+		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_missing_pid.hl7"));
+		assertFalse(parser.validateHL7file());
+		assertEquals("FAILED", result(parser));
+		Element error = (Element) parser.getSummaryResults().getRootElement().getChild("ValidationResults")
+				.getChild("ResultXML").getChildren("Error").get(0);
+		assertTrue(error.getChildText("Description").startsWith("PV1|"));
+	}
+
+	@Test
+	public void contextValueMismatchFailsWhenItsLevelIsError() {
+		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7"));
+		parser.setContextDocument(HL7Parser.ParserXMLFile(getClass().getResource("/context-male.xml").getPath()));
+		assertTrue(parser.validateHL7file());
+		assertEquals("FAILED", result(parser));
+	}
+}
