@@ -15,7 +15,6 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
 import net.telnodor.gazelle.validation.Notification;
 import org.w3c.dom.Document;

@@ -18,7 +18,7 @@ public class TransformDicom
 {
 	public static void main(final String[] args) throws FileNotFoundException, JAXBException
 	{
-		final DicomType dicom = TransformDicom.load(new FileInputStream("/home/jdoe/Documents/workspace/2/dicom-models/resources/validatedDICOM_12.dcm.xml"));
+		final DicomType dicom = TransformDicom.load(new FileInputStream(args.length > 0 ? args[0] : "/home/jdoe/Documents/workspace/2/dicom-models/resources/validatedDICOM_12.dcm.xml"));
 		TransformDicom.save(System.out, dicom);
 	}
 

@@ -146,7 +146,7 @@ public class HQLQueryBuilder<T> {
 
     /** The distinct values counted in the given statistic of the selected row. */
     @SuppressWarnings("unchecked")
-    public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, HQLStatistic<T> selectedItem,
+    public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, HQLStatistic<?> selectedItem,
             int selectedIndex) {
         HQLStatisticItem statisticItem = statisticItems.get(selectedIndex);
         Map<String, Object> values = new HashMap<String, Object>();
@@ -155,7 +155,7 @@ public class HQLQueryBuilder<T> {
         return createQuery("select distinct " + selected + " " + from() + where, values).getResultList();
     }
 
-    private String whereForItem(T item, HQLStatisticItem statisticItem, Map<String, Object> values) {
+    private String whereForItem(Object item, HQLStatisticItem statisticItem, Map<String, Object> values) {
         List<HQLRestriction> all = new ArrayList<HQLRestriction>(restrictions);
         if (statisticItem.getRestriction() != null) {
             all.add(statisticItem.getRestriction());

@@ -91,8 +91,8 @@ public class LanguageAttributes<T extends Language> extends AuditModuleAttribute
 	 * The key for this path in getSingleAttributes is "character_encoding_id", a column-style name
 	 * rather than the property name.
 	 */
-	public CharacterEncodingEntity<CharacterEncoding> characterEncoding(){
-		return new CharacterEncodingEntity<CharacterEncoding>(path + ".characterEncoding", queryBuilder);
+	public CharacterSetEncodingEntity<CharacterSetEncoding> characterEncoding(){
+		return new CharacterSetEncodingEntity<CharacterSetEncoding>(path + ".characterEncoding", queryBuilder);
 	}
 	
 	

@@ -26,8 +26,9 @@ public class HL7MessageProfileManager
 	 * at that moment, so reassigning a field redirects later calls. Profile documents come from
 	 * the first endpoint and XSLT files from the second.
 	 */
-	public static String INRIA_HL7_PROFILE_REPOSITORY_ENDPOINT = "http://hl7-repository.example:8080/InriaHL7MessageProfileRepository-ear-InriaHL7MessageProfileRepository-ejb/InriaHL7MessageProfileRepositoryWS";
-	public static String HL7_PROFILE_VALIDATION_FILES_REPOSITORY_ENDPOINT = "http://hl7-repository.example:8080/INRIAHL7ValidationFilesRepository-INRIAHL7ValidationFilesRepository/Hl7ProfileValidationFilesManager";
+	// settings hl7.profile.repository.endpoint and hl7.validation.files.repository.endpoint
+	public static String INRIA_HL7_PROFILE_REPOSITORY_ENDPOINT = System.getProperty("hl7.profile.repository.endpoint", "http://hl7-repository.example:8080/InriaHL7MessageProfileRepository-ear-InriaHL7MessageProfileRepository-ejb/InriaHL7MessageProfileRepositoryWS");
+	public static String HL7_PROFILE_VALIDATION_FILES_REPOSITORY_ENDPOINT = System.getProperty("hl7.validation.files.repository.endpoint", "http://hl7-repository.example:8080/INRIAHL7ValidationFilesRepository-INRIAHL7ValidationFilesRepository/Hl7ProfileValidationFilesManager");
 	
 	/**
 	 * Get the XSLT file of a Profile.

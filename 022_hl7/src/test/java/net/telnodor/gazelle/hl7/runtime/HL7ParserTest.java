@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.jdom.Element;
+import org.junit.After;
 import org.junit.Test;
 
 /** Job 2: ER7 message to validation result, with the shipped profile 2.999.22.1.1 and its generated parser. */
 public class HL7ParserTest {
 
 	private static final String OID = "2.999.22.1.1";
+
+	/** validateHL7file writes the parsed message to result.xml in the working directory */
+	@After
+	public void removeResultFile() {
+		new File("result.xml").delete();
+	}
 
 	private static String result(HL7Parser parser) {
 		return parser.getSummaryResults().getRootElement().getChild("ValidationResultsOverview")

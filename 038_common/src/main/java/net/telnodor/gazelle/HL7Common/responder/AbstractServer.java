@@ -68,7 +68,13 @@ public abstract class AbstractServer<T extends IHEDefaultHandler> implements Ser
                     parser);
             server.registerApplication("*", "*", listenerHandler);
             server.setExceptionHandler(listenerHandler);
-            server.start();
+            try {
+                server.startAndWait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                log.error("interrupted while starting the listener on port " + configuration.getListeningPort());
+                return;
+            }
             servers.add(server);
             log.info("listening on port " + configuration.getListeningPort() + " for " + configuration.getName());
         }

@@ -28,6 +28,21 @@ public class HibernateUtil {
         return configuration.buildEntityManagerFactory();
     }
 
+    private static final String DEFAULT_CONFIGURATION = "META-INF/hibernate.cfg.xml";
+
+    private static EntityManagerFactory defaultEntityManagerFactory;
+
+    /**
+     * A new entity manager, with its transaction begun, of the factory built once from
+     * META-INF/hibernate.cfg.xml.
+     */
+    public static synchronized EntityManager buildEntityManager() {
+        if (defaultEntityManagerFactory == null) {
+            defaultEntityManagerFactory = buildEntityManagerFactory(DEFAULT_CONFIGURATION);
+        }
+        return beginTransaction(defaultEntityManagerFactory);
+    }
+
     /**
      * A new entity manager of the factory, with its transaction begun.
      */

@@ -5,9 +5,9 @@ import net.telnodor.gazelle.dicom.evs.api.DVTK;
 public class DVTKExample {
 
 	public static void main(String[] args) {
-		String dicomFilePath = "/home/jdoe/Desktop/Downloads/chest.dcm";
-		String validationServiceUrl = "http://10.2.200.43:12345/DCCHECK";
-		String xsl = "http://gazelle.example/xsl/dccheckTransform.xsl";
+		String dicomFilePath = args.length > 0 ? args[0] : "/home/jdoe/Desktop/Downloads/chest.dcm";
+		String validationServiceUrl = System.getProperty("dccheck.url", "http://10.2.200.43:12345/DCCHECK");
+		String xsl = System.getProperty("dccheck.xsl", "http://gazelle.example/xsl/dccheckTransform.xsl");
 		DVTK validator = new DVTK();
 		// Argument order here is service URL, stylesheet, then file path, unlike the DCCheck
 		// constructor, which takes the file path first.

@@ -188,9 +188,9 @@ public class TESTPLANDocumentRootEditorManager implements TESTPLANDocumentRootEd
         // Dispatch uses only the element's local name; its namespace is ignored.
         if ((obj instanceof JAXBElement<?>) && ((JAXBElement<?>) obj).getName().getLocalPart().equals("xMLNSPrefixMap")) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            // An empty context path is passed because the value is a plain String, not a generated
-            // test plan type.
-            CommonEditorManager.save(baos, (String) ((JAXBElement<?>) obj).getValue(), "");
+            // The value is a plain String, no element of its own, so the JAXBElement itself is
+            // marshalled with the test plan context.
+            CommonEditorManager.save(baos, obj, "net.telnodor.gazelle.testplan");
             String res = baos.toString();
             // drop the XML declaration
             if (res.indexOf("?>") > 0) {
@@ -200,7 +200,7 @@ public class TESTPLANDocumentRootEditorManager implements TESTPLANDocumentRootEd
         }
         if ((obj instanceof JAXBElement<?>) && ((JAXBElement<?>) obj).getName().getLocalPart().equals("xSISchemaLocation")) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            CommonEditorManager.save(baos, (String) ((JAXBElement<?>) obj).getValue(), "");
+            CommonEditorManager.save(baos, obj, "net.telnodor.gazelle.testplan");
             String res = baos.toString();
             // drop the XML declaration
             if (res.indexOf("?>") > 0) {

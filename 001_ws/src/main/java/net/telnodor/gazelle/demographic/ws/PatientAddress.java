@@ -1,0 +1,1097 @@
+
+/**
+ * PatientAddress.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis2 version: 1.4.1  Built on : Aug 13, 2008 (05:03:41 LKT)
+ */
+            
+                package net.telnodor.gazelle.demographic.ws;
+            
+
+            /**
+            *  PatientAddress bean class
+            */
+        
+        public  class PatientAddress
+        implements org.apache.axis2.databinding.ADBBean{
+        /* This type was generated from the piece of schema that had
+                name = patientAddress
+                Namespace URI = http://ws.demographic.gazelle.telnodor.net/
+                Namespace Prefix = ns1
+                */
+            
+
+        private static java.lang.String generatePrefix(java.lang.String namespace) {
+            if(namespace.equals("http://ws.demographic.gazelle.telnodor.net/")){
+                return "ns1";
+            }
+            return org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+        }
+
+        
+
+                        /**
+                        * field for Number
+                        */
+
+                        
+                                    protected java.lang.String localNumber ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localNumberTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return java.lang.String
+                           */
+                           public  java.lang.String getNumber(){
+                               return localNumber;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param Number
+                               */
+                               public void setNumber(java.lang.String param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localNumberTracker = true;
+                                       } else {
+                                          localNumberTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localNumber=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for Street
+                        */
+
+                        
+                                    protected net.telnodor.gazelle.demographic.ws.Street localStreet ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localStreetTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return net.telnodor.gazelle.demographic.ws.Street
+                           */
+                           public  net.telnodor.gazelle.demographic.ws.Street getStreet(){
+                               return localStreet;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param Street
+                               */
+                               public void setStreet(net.telnodor.gazelle.demographic.ws.Street param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localStreetTracker = true;
+                                       } else {
+                                          localStreetTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localStreet=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for City
+                        */
+
+                        
+                                    protected net.telnodor.gazelle.demographic.ws.City localCity ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localCityTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return net.telnodor.gazelle.demographic.ws.City
+                           */
+                           public  net.telnodor.gazelle.demographic.ws.City getCity(){
+                               return localCity;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param City
+                               */
+                               public void setCity(net.telnodor.gazelle.demographic.ws.City param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localCityTracker = true;
+                                       } else {
+                                          localCityTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localCity=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for State
+                        */
+
+                        
+                                    protected net.telnodor.gazelle.demographic.ws.State localState ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localStateTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return net.telnodor.gazelle.demographic.ws.State
+                           */
+                           public  net.telnodor.gazelle.demographic.ws.State getState(){
+                               return localState;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param State
+                               */
+                               public void setState(net.telnodor.gazelle.demographic.ws.State param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localStateTracker = true;
+                                       } else {
+                                          localStateTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localState=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for PostalCode
+                        */
+
+                        
+                                    protected java.lang.String localPostalCode ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localPostalCodeTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return java.lang.String
+                           */
+                           public  java.lang.String getPostalCode(){
+                               return localPostalCode;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param PostalCode
+                               */
+                               public void setPostalCode(java.lang.String param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localPostalCodeTracker = true;
+                                       } else {
+                                          localPostalCodeTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localPostalCode=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for Country
+                        */
+
+                        
+                                    protected net.telnodor.gazelle.demographic.ws.CountryCode localCountry ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localCountryTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return net.telnodor.gazelle.demographic.ws.CountryCode
+                           */
+                           public  net.telnodor.gazelle.demographic.ws.CountryCode getCountry(){
+                               return localCountry;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param Country
+                               */
+                               public void setCountry(net.telnodor.gazelle.demographic.ws.CountryCode param){
+                            
+                                       if (param != null){
+                                          //update the setting tracker
+                                          localCountryTracker = true;
+                                       } else {
+                                          localCountryTracker = false;
+                                              
+                                       }
+                                   
+                                            this.localCountry=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for Lattitude
+                        */
+
+                        
+                                    protected double localLattitude ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localLattitudeTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return double
+                           */
+                           public  double getLattitude(){
+                               return localLattitude;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param Lattitude
+                               */
+                               public void setLattitude(double param){
+                            
+                                       // setting primitive attribute tracker to true
+                                       
+                                               if (java.lang.Double.isNaN(param)) {
+                                           localLattitudeTracker = false;
+                                              
+                                       } else {
+                                          localLattitudeTracker = true;
+                                       }
+                                   
+                                            this.localLattitude=param;
+                                    
+
+                               }
+                            
+
+                        /**
+                        * field for Longitude
+                        */
+
+                        
+                                    protected double localLongitude ;
+                                
+                           /*  This tracker boolean wil be used to detect whether the user called the set method
+                          *   for this attribute. It will be used to determine whether to include this field
+                           *   in the serialized XML
+                           */
+                           protected boolean localLongitudeTracker = false ;
+                           
+
+                           /**
+                           * Auto generated getter method
+                           * @return double
+                           */
+                           public  double getLongitude(){
+                               return localLongitude;
+                           }
+
+                           
+                        
+                            /**
+                               * Auto generated setter method
+                               * @param param Longitude
+                               */
+                               public void setLongitude(double param){
+                            
+                                       // setting primitive attribute tracker to true
+                                       
+                                               if (java.lang.Double.isNaN(param)) {
+                                           localLongitudeTracker = false;
+                                              
+                                       } else {
+                                          localLongitudeTracker = true;
+                                       }
+                                   
+                                            this.localLongitude=param;
+                                    
+
+                               }
+                            
+
+     /**
+     * isReaderMTOMAware
+     * @return true if the reader supports MTOM
+     */
+   public static boolean isReaderMTOMAware(javax.xml.stream.XMLStreamReader reader) {
+        boolean isReaderMTOMAware = false;
+        
+        try{
+          isReaderMTOMAware = java.lang.Boolean.TRUE.equals(reader.getProperty(org.apache.axiom.om.OMConstants.IS_DATA_HANDLERS_AWARE));
+        }catch(java.lang.IllegalArgumentException e){
+          isReaderMTOMAware = false;
+        }
+        return isReaderMTOMAware;
+   }
+     
+     
+        /**
+        *
+        * @param parentQName
+        * @param factory
+        * @return org.apache.axiom.om.OMElement
+        */
+       public org.apache.axiom.om.OMElement getOMElement (
+               final javax.xml.namespace.QName parentQName,
+               final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException{
+
+
+        
+               org.apache.axiom.om.OMDataSource dataSource =
+                       new org.apache.axis2.databinding.ADBDataSource(this,parentQName){
+
+                 public void serialize(org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+                       PatientAddress.this.serialize(parentQName,factory,xmlWriter);
+                 }
+               };
+               return new org.apache.axiom.om.impl.llom.OMSourcedElementImpl(
+               parentQName,factory,dataSource);
+            
+       }
+
+         public void serialize(final javax.xml.namespace.QName parentQName,
+                                       final org.apache.axiom.om.OMFactory factory,
+                                       org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter)
+                                throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
+                           serialize(parentQName,factory,xmlWriter,false);
+         }
+
+         public void serialize(final javax.xml.namespace.QName parentQName,
+                               final org.apache.axiom.om.OMFactory factory,
+                               org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter,
+                               boolean serializeType)
+            throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
+            
+                
+
+
+                java.lang.String prefix = null;
+                java.lang.String namespace = null;
+                
+
+                    prefix = parentQName.getPrefix();
+                    namespace = parentQName.getNamespaceURI();
+
+                    if ((namespace != null) && (namespace.trim().length() > 0)) {
+                        java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
+                        if (writerPrefix != null) {
+                            xmlWriter.writeStartElement(namespace, parentQName.getLocalPart());
+                        } else {
+                            if (prefix == null) {
+                                prefix = generatePrefix(namespace);
+                            }
+
+                            xmlWriter.writeStartElement(prefix, parentQName.getLocalPart(), namespace);
+                            xmlWriter.writeNamespace(prefix, namespace);
+                            xmlWriter.setPrefix(prefix, namespace);
+                        }
+                    } else {
+                        xmlWriter.writeStartElement(parentQName.getLocalPart());
+                    }
+                
+                  if (serializeType){
+               
+
+                   java.lang.String namespacePrefix = registerPrefix(xmlWriter,"http://ws.demographic.gazelle.telnodor.net/");
+                   if ((namespacePrefix != null) && (namespacePrefix.trim().length() > 0)){
+                       writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","type",
+                           namespacePrefix+":patientAddress",
+                           xmlWriter);
+                   } else {
+                       writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","type",
+                           "patientAddress",
+                           xmlWriter);
+                   }
+
+               
+                   }
+                if (localNumberTracker){
+                                    namespace = "";
+                                    if (! namespace.equals("")) {
+                                        prefix = xmlWriter.getPrefix(namespace);
+
+                                        if (prefix == null) {
+                                            prefix = generatePrefix(namespace);
+
+                                            xmlWriter.writeStartElement(prefix,"number", namespace);
+                                            xmlWriter.writeNamespace(prefix, namespace);
+                                            xmlWriter.setPrefix(prefix, namespace);
+
+                                        } else {
+                                            xmlWriter.writeStartElement(namespace,"number");
+                                        }
+
+                                    } else {
+                                        xmlWriter.writeStartElement("number");
+                                    }
+                                
+
+                                          if (localNumber==null){
+                                              // write the nil attribute
+                                              
+                                                     throw new org.apache.axis2.databinding.ADBException("number cannot be null!!");
+                                                  
+                                          }else{
+
+                                        
+                                                   xmlWriter.writeCharacters(localNumber);
+                                            
+                                          }
+                                    
+                                   xmlWriter.writeEndElement();
+                             } if (localStreetTracker){
+                                            if (localStreet==null){
+                                                 throw new org.apache.axis2.databinding.ADBException("street cannot be null!!");
+                                            }
+                                           localStreet.serialize(new javax.xml.namespace.QName("","street"),
+                                               factory,xmlWriter);
+                                        } if (localCityTracker){
+                                            if (localCity==null){
+                                                 throw new org.apache.axis2.databinding.ADBException("city cannot be null!!");
+                                            }
+                                           localCity.serialize(new javax.xml.namespace.QName("","city"),
+                                               factory,xmlWriter);
+                                        } if (localStateTracker){
+                                            if (localState==null){
+                                                 throw new org.apache.axis2.databinding.ADBException("state cannot be null!!");
+                                            }
+                                           localState.serialize(new javax.xml.namespace.QName("","state"),
+                                               factory,xmlWriter);
+                                        } if (localPostalCodeTracker){
+                                    namespace = "";
+                                    if (! namespace.equals("")) {
+                                        prefix = xmlWriter.getPrefix(namespace);
+
+                                        if (prefix == null) {
+                                            prefix = generatePrefix(namespace);
+
+                                            xmlWriter.writeStartElement(prefix,"postalCode", namespace);
+                                            xmlWriter.writeNamespace(prefix, namespace);
+                                            xmlWriter.setPrefix(prefix, namespace);
+
+                                        } else {
+                                            xmlWriter.writeStartElement(namespace,"postalCode");
+                                        }
+
+                                    } else {
+                                        xmlWriter.writeStartElement("postalCode");
+                                    }
+                                
+
+                                          if (localPostalCode==null){
+                                              // write the nil attribute
+                                              
+                                                     throw new org.apache.axis2.databinding.ADBException("postalCode cannot be null!!");
+                                                  
+                                          }else{
+
+                                        
+                                                   xmlWriter.writeCharacters(localPostalCode);
+                                            
+                                          }
+                                    
+                                   xmlWriter.writeEndElement();
+                             } if (localCountryTracker){
+                                            if (localCountry==null){
+                                                 throw new org.apache.axis2.databinding.ADBException("country cannot be null!!");
+                                            }
+                                           localCountry.serialize(new javax.xml.namespace.QName("","country"),
+                                               factory,xmlWriter);
+                                        } if (localLattitudeTracker){
+                                    namespace = "";
+                                    if (! namespace.equals("")) {
+                                        prefix = xmlWriter.getPrefix(namespace);
+
+                                        if (prefix == null) {
+                                            prefix = generatePrefix(namespace);
+
+                                            xmlWriter.writeStartElement(prefix,"lattitude", namespace);
+                                            xmlWriter.writeNamespace(prefix, namespace);
+                                            xmlWriter.setPrefix(prefix, namespace);
+
+                                        } else {
+                                            xmlWriter.writeStartElement(namespace,"lattitude");
+                                        }
+
+                                    } else {
+                                        xmlWriter.writeStartElement("lattitude");
+                                    }
+                                
+                                               if (java.lang.Double.isNaN(localLattitude)) {
+                                           
+                                                         throw new org.apache.axis2.databinding.ADBException("lattitude cannot be null!!");
+                                                      
+                                               } else {
+                                                    xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localLattitude));
+                                               }
+                                    
+                                   xmlWriter.writeEndElement();
+                             } if (localLongitudeTracker){
+                                    namespace = "";
+                                    if (! namespace.equals("")) {
+                                        prefix = xmlWriter.getPrefix(namespace);
+
+                                        if (prefix == null) {
+                                            prefix = generatePrefix(namespace);
+
+                                            xmlWriter.writeStartElement(prefix,"longitude", namespace);
+                                            xmlWriter.writeNamespace(prefix, namespace);
+                                            xmlWriter.setPrefix(prefix, namespace);
+
+                                        } else {
+                                            xmlWriter.writeStartElement(namespace,"longitude");
+                                        }
+
+                                    } else {
+                                        xmlWriter.writeStartElement("longitude");
+                                    }
+                                
+                                               if (java.lang.Double.isNaN(localLongitude)) {
+                                           
+                                                         throw new org.apache.axis2.databinding.ADBException("longitude cannot be null!!");
+                                                      
+                                               } else {
+                                                    xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localLongitude));
+                                               }
+                                    
+                                   xmlWriter.writeEndElement();
+                             }
+                    xmlWriter.writeEndElement();
+               
+
+        }
+
+         /**
+          * Util method to write an attribute with the ns prefix
+          */
+          private void writeAttribute(java.lang.String prefix,java.lang.String namespace,java.lang.String attName,
+                                      java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
+              if (xmlWriter.getPrefix(namespace) == null) {
+                       xmlWriter.writeNamespace(prefix, namespace);
+                       xmlWriter.setPrefix(prefix, namespace);
+
+              }
+
+              xmlWriter.writeAttribute(namespace,attName,attValue);
+
+         }
+
+        /**
+          * Util method to write an attribute without the ns prefix
+          */
+          private void writeAttribute(java.lang.String namespace,java.lang.String attName,
+                                      java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
+                if (namespace.equals(""))
+              {
+                  xmlWriter.writeAttribute(attName,attValue);
+              }
+              else
+              {
+                  registerPrefix(xmlWriter, namespace);
+                  xmlWriter.writeAttribute(namespace,attName,attValue);
+              }
+          }
+
+
+           /**
+             * Util method to write an attribute without the ns prefix
+             */
+            private void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
+                                             javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+
+                java.lang.String attributeNamespace = qname.getNamespaceURI();
+                java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
+                if (attributePrefix == null) {
+                    attributePrefix = registerPrefix(xmlWriter, attributeNamespace);
+                }
+                java.lang.String attributeValue;
+                if (attributePrefix.trim().length() > 0) {
+                    attributeValue = attributePrefix + ":" + qname.getLocalPart();
+                } else {
+                    attributeValue = qname.getLocalPart();
+                }
+
+                if (namespace.equals("")) {
+                    xmlWriter.writeAttribute(attName, attributeValue);
+                } else {
+                    registerPrefix(xmlWriter, namespace);
+                    xmlWriter.writeAttribute(namespace, attName, attributeValue);
+                }
+            }
+        /**
+         *  method to handle Qnames
+         */
+
+        private void writeQName(javax.xml.namespace.QName qname,
+                                javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+            java.lang.String namespaceURI = qname.getNamespaceURI();
+            if (namespaceURI != null) {
+                java.lang.String prefix = xmlWriter.getPrefix(namespaceURI);
+                if (prefix == null) {
+                    prefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeNamespace(prefix, namespaceURI);
+                    xmlWriter.setPrefix(prefix,namespaceURI);
+                }
+
+                if (prefix.trim().length() > 0){
+                    xmlWriter.writeCharacters(prefix + ":" + org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+                } else {
+                    // i.e this is the default namespace
+                    xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+                }
+
+            } else {
+                xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+            }
+        }
+
+        private void writeQNames(javax.xml.namespace.QName[] qnames,
+                                 javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+
+            if (qnames != null) {
+                // we have to store this data until last moment since it is not possible to write any
+                // namespace data after writing the charactor data
+                java.lang.StringBuffer stringToWrite = new java.lang.StringBuffer();
+                java.lang.String namespaceURI = null;
+                java.lang.String prefix = null;
+
+                for (int i = 0; i < qnames.length; i++) {
+                    if (i > 0) {
+                        stringToWrite.append(" ");
+                    }
+                    namespaceURI = qnames[i].getNamespaceURI();
+                    if (namespaceURI != null) {
+                        prefix = xmlWriter.getPrefix(namespaceURI);
+                        if ((prefix == null) || (prefix.length() == 0)) {
+                            prefix = generatePrefix(namespaceURI);
+                            xmlWriter.writeNamespace(prefix, namespaceURI);
+                            xmlWriter.setPrefix(prefix,namespaceURI);
+                        }
+
+                        if (prefix.trim().length() > 0){
+                            stringToWrite.append(prefix).append(":").append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                        } else {
+                            stringToWrite.append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                        }
+                    } else {
+                        stringToWrite.append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                    }
+                }
+                xmlWriter.writeCharacters(stringToWrite.toString());
+            }
+
+        }
+
+
+         /**
+         * Register a namespace prefix
+         */
+         private java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
+                java.lang.String prefix = xmlWriter.getPrefix(namespace);
+
+                if (prefix == null) {
+                    prefix = generatePrefix(namespace);
+
+                    while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+                        prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+                    }
+
+                    xmlWriter.writeNamespace(prefix, namespace);
+                    xmlWriter.setPrefix(prefix, namespace);
+                }
+
+                return prefix;
+            }
+
+
+  
+        /**
+        * databinding method to get an XML representation of this object
+        *
+        */
+        public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
+                    throws org.apache.axis2.databinding.ADBException{
+
+
+        
+                 java.util.ArrayList elementList = new java.util.ArrayList();
+                 java.util.ArrayList attribList = new java.util.ArrayList();
+
+                 if (localNumberTracker){
+                                      elementList.add(new javax.xml.namespace.QName("",
+                                                                      "number"));
+                                 
+                                        if (localNumber != null){
+                                            elementList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localNumber));
+                                        } else {
+                                           throw new org.apache.axis2.databinding.ADBException("number cannot be null!!");
+                                        }
+                                    } if (localStreetTracker){
+                            elementList.add(new javax.xml.namespace.QName("",
+                                                                      "street"));
+                            
+                            
+                                    if (localStreet==null){
+                                         throw new org.apache.axis2.databinding.ADBException("street cannot be null!!");
+                                    }
+                                    elementList.add(localStreet);
+                                } if (localCityTracker){
+                            elementList.add(new javax.xml.namespace.QName("",
+                                                                      "city"));
+                            
+                            
+                                    if (localCity==null){
+                                         throw new org.apache.axis2.databinding.ADBException("city cannot be null!!");
+                                    }
+                                    elementList.add(localCity);
+                                } if (localStateTracker){
+                            elementList.add(new javax.xml.namespace.QName("",
+                                                                      "state"));
+                            
+                            
+                                    if (localState==null){
+                                         throw new org.apache.axis2.databinding.ADBException("state cannot be null!!");
+                                    }
+                                    elementList.add(localState);
+                                } if (localPostalCodeTracker){
+                                      elementList.add(new javax.xml.namespace.QName("",
+                                                                      "postalCode"));
+                                 
+                                        if (localPostalCode != null){
+                                            elementList.add(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localPostalCode));
+                                        } else {
+                                           throw new org.apache.axis2.databinding.ADBException("postalCode cannot be null!!");
+                                        }
+                                    } if (localCountryTracker){
+                            elementList.add(new javax.xml.namespace.QName("",
+                                                                      "country"));
+                            
+                            
+                                    if (localCountry==null){
+                                         throw new org.apache.axis2.databinding.ADBException("country cannot be null!!");
+                                    }
+                                    elementList.add(localCountry);
+                                } if (localLattitudeTracker){
+                                      elementList.add(new javax.xml.namespace.QName("",
+                                                                      "lattitude"));
+                                 
+                                elementList.add(
+                                   org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localLattitude));
+                            } if (localLongitudeTracker){
+                                      elementList.add(new javax.xml.namespace.QName("",
+                                                                      "longitude"));
+                                 
+                                elementList.add(
+                                   org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localLongitude));
+                            }
+
+                return new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+            
+            
+
+        }
+
+  
+
+     /**
+      *  Factory class that keeps the parse method
+      */
+    public static class Factory{
+
+        
+        
+
+        /**
+        * static method to create the object
+        * Precondition:  If this object is an element, the current or next start element starts this object and any intervening reader events are ignorable
+        *                If this object is not an element, it is a complex type and the reader is at the event just after the outer start element
+        * Postcondition: If this object is an element, the reader is positioned at its end element
+        *                If this object is a complex type, the reader is positioned at the end element of its outer element
+        */
+        public static PatientAddress parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception{
+            PatientAddress object =
+                new PatientAddress();
+
+            int event;
+            java.lang.String nillableValue = null;
+            java.lang.String prefix ="";
+            java.lang.String namespaceuri ="";
+            try {
+                
+                while (!reader.isStartElement() && !reader.isEndElement())
+                    reader.next();
+
+                
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","type")!=null){
+                  java.lang.String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance",
+                        "type");
+                  if (fullTypeName!=null){
+                    java.lang.String nsPrefix = null;
+                    if (fullTypeName.indexOf(":") > -1){
+                        nsPrefix = fullTypeName.substring(0,fullTypeName.indexOf(":"));
+                    }
+                    nsPrefix = nsPrefix==null?"":nsPrefix;
+
+                    java.lang.String type = fullTypeName.substring(fullTypeName.indexOf(":")+1);
+                    
+                            if (!"patientAddress".equals(type)){
+                                //find namespace for the prefix
+                                java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                                return (PatientAddress)net.telnodor.gazelle.demographic.ws.ExtensionMapper.getTypeObject(
+                                     nsUri,type,reader);
+                              }
+                        
+
+                  }
+                
+
+                }
+
+                
+
+                
+                // Note all attributes that were handled. Used to differ normal attributes
+                // from anyAttributes.
+                java.util.Vector handledAttributes = new java.util.Vector();
+                
+
+                 
+                    
+                    reader.next();
+                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","number").equals(reader.getName())){
+                                
+                                    java.lang.String content = reader.getElementText();
+                                    
+                                              object.setNumber(
+                                                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","street").equals(reader.getName())){
+                                
+                                                object.setStreet(net.telnodor.gazelle.demographic.ws.Street.Factory.parse(reader));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","city").equals(reader.getName())){
+                                
+                                                object.setCity(net.telnodor.gazelle.demographic.ws.City.Factory.parse(reader));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","state").equals(reader.getName())){
+                                
+                                                object.setState(net.telnodor.gazelle.demographic.ws.State.Factory.parse(reader));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","postalCode").equals(reader.getName())){
+                                
+                                    java.lang.String content = reader.getElementText();
+                                    
+                                              object.setPostalCode(
+                                                    org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","country").equals(reader.getName())){
+                                
+                                                object.setCountry(net.telnodor.gazelle.demographic.ws.CountryCode.Factory.parse(reader));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","lattitude").equals(reader.getName())){
+                                
+                                    java.lang.String content = reader.getElementText();
+                                    
+                                              object.setLattitude(
+                                                    org.apache.axis2.databinding.utils.ConverterUtil.convertToDouble(content));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                               object.setLattitude(java.lang.Double.NaN);
+                                           
+                                    }
+                                
+                                    
+                                    while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+                                
+                                    if (reader.isStartElement() && new javax.xml.namespace.QName("","longitude").equals(reader.getName())){
+                                
+                                    java.lang.String content = reader.getElementText();
+                                    
+                                              object.setLongitude(
+                                                    org.apache.axis2.databinding.utils.ConverterUtil.convertToDouble(content));
+                                              
+                                        reader.next();
+                                    
+                              }  // End of if for expected property start element
+                                
+                                    else {
+                                        
+                                               object.setLongitude(java.lang.Double.NaN);
+                                           
+                                    }
+                                  
+                            while (!reader.isStartElement() && !reader.isEndElement())
+                                reader.next();
+                            
+                                if (reader.isStartElement())
+                                // A start element we are not expecting indicates a trailing invalid property
+                                throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                            
+
+
+
+            } catch (javax.xml.stream.XMLStreamException e) {
+                throw new java.lang.Exception(e);
+            }
+
+            return object;
+        }
+
+        }//end of factory class
+
+        
+
+        }
+           
+          

@@ -1,0 +1,86 @@
+package net.telnodor.gazelle.dds.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * How often a first name is given in a country (frequency), and the running total of the frequencies (cumul).
+ */
+@Entity
+@Table(name = "first_name_country_code", schema = "public")
+@SequenceGenerator(name = "first_name_country_code_sequence", sequenceName = "first_name_country_code_id_seq", allocationSize = 1)
+public class FirstNameCountryCode extends AuditModule implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "first_name_country_code_sequence")
+    @Column(name = "id", unique = true, nullable = false)
+    private Integer id;
+
+    @ManyToOne
+    @JoinColumn(name = "first_name_sex_id")
+    private FirstNameSex firstNameSex;
+
+    @ManyToOne
+    @JoinColumn(name = "country_code_id")
+    private CountryCode countryCode;
+
+    @Column(name = "frequency")
+    private Integer frequency;
+
+    @Column(name = "cumul")
+    private Integer cumul;
+
+    public FirstNameCountryCode() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public FirstNameSex getFirstNameSex() {
+        return firstNameSex;
+    }
+
+    public void setFirstNameSex(FirstNameSex firstNameSex) {
+        this.firstNameSex = firstNameSex;
+    }
+
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(CountryCode countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public Integer getFrequency() {
+        return frequency;
+    }
+
+    public void setFrequency(Integer frequency) {
+        this.frequency = frequency;
+    }
+
+    public Integer getCumul() {
+        return cumul;
+    }
+
+    public void setCumul(Integer cumul) {
+        this.cumul = cumul;
+    }
+}

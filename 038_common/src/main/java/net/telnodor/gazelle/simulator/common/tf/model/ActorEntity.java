@@ -1,0 +1,34 @@
+package net.telnodor.gazelle.simulator.common.tf.model;
+
+import net.telnodor.gazelle.hql.HQLQueryBuilder;
+import net.telnodor.gazelle.hql.paths.HQLSafePathBasicNumber;
+import net.telnodor.gazelle.hql.paths.HQLSafePathBasicString;
+import net.telnodor.gazelle.hql.paths.HQLSafePathEntity;
+
+/**
+ * Typed query path to a Actor (for example "this.simulatedActor" of a query), from which its
+ * attributes are reached.
+ */
+public class ActorEntity<T extends Actor> extends HQLSafePathEntity<T> {
+
+   public ActorEntity(String path, HQLQueryBuilder<?> queryBuilder) {
+      super(path, queryBuilder);
+   }
+
+   @Override
+   public Class<?> getEntityClass() {
+      return Actor.class;
+   }
+
+   public HQLSafePathBasicNumber<Integer> id() {
+      return new HQLSafePathBasicNumber<Integer>(this, this.path + ".id", this.queryBuilder, Integer.class);
+   }
+
+   public HQLSafePathBasicString<String> keyword() {
+      return new HQLSafePathBasicString<String>(this, this.path + ".keyword", this.queryBuilder, String.class);
+   }
+
+   public HQLSafePathBasicString<String> name() {
+      return new HQLSafePathBasicString<String>(this, this.path + ".name", this.queryBuilder, String.class);
+   }
+}

@@ -1,0 +1,24 @@
+package net.telnodor.gazelle.xdstar.xdsi.model;
+
+import net.telnodor.gazelle.hql.HQLQueryBuilder;
+import net.telnodor.gazelle.hql.paths.HQLSafePathBasicNumber;
+import net.telnodor.gazelle.hql.paths.HQLSafePathEntity;
+
+/**
+ * Typed HQL paths over WADOMessage, from the root of a query or through an association.
+ */
+public class WADOMessageEntity<T extends WADOMessage> extends HQLSafePathEntity<T> {
+
+	public WADOMessageEntity(String path, HQLQueryBuilder<?> queryBuilder) {
+		super(path, queryBuilder);
+	}
+
+	@Override
+	public Class<?> getEntityClass() {
+		return WADOMessage.class;
+	}
+
+	public HQLSafePathBasicNumber<Integer> id() {
+		return new HQLSafePathBasicNumber<Integer>(this, path + ".id", queryBuilder, Integer.class);
+	}
+}
