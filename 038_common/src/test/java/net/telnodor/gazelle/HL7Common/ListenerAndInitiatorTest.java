@@ -144,8 +144,8 @@ public class ListenerAndInitiatorTest {
         assertTrue(exchange.getReceivedMessageContent(), exchange.getReceivedMessageContent().contains("MSA|AA|" + controlId));
         EntityManager entityManager = entityManagerFactory.createEntityManager();
         Number stored = (Number) entityManager.createQuery(
-                "SELECT count(m) FROM HL7Message m WHERE m.sentMessageContent LIKE :id AND m.transaction.keyword = :tr")
-                .setParameter("id", "%|" + controlId + "|%").setParameter("tr", "TEST-" + RUN).getSingleResult();
+                "SELECT count(m) FROM HL7Message m WHERE m.sentMessageContent LIKE :id AND m.simulatedActor = :actor")
+                .setParameter("id", "%|" + controlId + "|%").setParameter("actor", responder).getSingleResult();
         entityManager.close();
         assertEquals("the initiator's record and the responder's", 2, stored.intValue());
     }

@@ -146,7 +146,7 @@ public class HQLQueryBuilder<T> {
 
     /** The distinct values counted in the given statistic of the selected row. */
     @SuppressWarnings("unchecked")
-    public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, HQLStatistic<?> selectedItem,
+    public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, @SuppressWarnings("rawtypes") HQLStatistic selectedItem,
             int selectedIndex) {
         HQLStatisticItem statisticItem = statisticItems.get(selectedIndex);
         Map<String, Object> values = new HashMap<String, Object>();

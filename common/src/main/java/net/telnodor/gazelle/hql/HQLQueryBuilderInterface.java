@@ -20,7 +20,7 @@ public interface HQLQueryBuilderInterface<E> {
 
     List<HQLStatistic<E>> getListWithStatistics(List<HQLStatisticItem> statisticItems);
 
-    List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, HQLStatistic<?> selectedItem,
+    List<Object> getListWithStatisticsItems(List<HQLStatisticItem> statisticItems, HQLStatistic<E> selectedItem,
             int selectedIndex);
 
     void setFirstResult(int firstResult);

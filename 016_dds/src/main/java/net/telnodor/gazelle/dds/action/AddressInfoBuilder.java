@@ -242,7 +242,7 @@ public class AddressInfoBuilder {
     public static String webServiceGeoname(double lat, double lng) {
         String postCode = "";
         // maxRows=1 asks only for the nearest postal code.
-        String url = "http://ws.geonames.org/findNearbyPostalCodes?lat=" + lat + "&lng=" + lng + "&style=SHORT&maxRows=1";
+        String url = System.getProperty("dds.geonames.url", "http://ws.geonames.org") + "/findNearbyPostalCodes?lat=" + lat + "&lng=" + lng + "&style=SHORT&maxRows=1";
         // The request is counted globally and for lastIpUserId before the call, so failed calls
         // are counted too. Returns "" when the response has no postal code or cannot be read.
         toIncreaseWsrequestNumber("Geoname");
@@ -371,7 +371,7 @@ public class AddressInfoBuilder {
         if (AddressInfoBuilder.webServiceNominatim(lat, lng, inAddressInfo)) {
             accuracy = 33;
         } else if (counterNominatim > 1) {
-            String url = "http://maps.google.com/maps/geo?" + "q=" + lat + "," + lng // location
+            String url = System.getProperty("dds.google.url", "http://maps.google.com") + "/maps/geo?" + "q=" + lat + "," + lng // location
                     + "&output=xml" // xml output instead of csv
                     + "&oe=utf8" // utf8 encoded output
                     + "&sensor=false";
@@ -453,7 +453,7 @@ public class AddressInfoBuilder {
         // nominatim is only requested on the first two attempts and when it did not fail lately
         if (nominatimLastWsFailed()) {
             if (counterNominatim < 2) {
-                String url = "http://nominatim.openstreetmap.org/reverse?format=xml&lat=" + lat + "&lon=" + lng + "&zoom="
+                String url = System.getProperty("dds.nominatim.url", "http://nominatim.openstreetmap.org") + "/reverse?format=xml&lat=" + lat + "&lon=" + lng + "&zoom="
                         + 18 + "&addressdetails=1&email=dds-contact@mail.example";
                 SAXReader readerXml = newSafeReader();
                 Document document;

@@ -36,4 +36,36 @@ public class DDSPreferenceProvider implements PreferenceProvider {
 		return ApplicationConfiguration.getValueOfVariable(arg0);
 	}
 
+	// The application configuration is edited elsewhere: this provider sets nothing.
+	@Override
+	public void setObject(Object arg0, Object arg1) {
+	}
+
+	@Override
+	public void setString(String arg0, String arg1) {
+	}
+
+	@Override
+	public void setInteger(String arg0, Integer arg1) {
+	}
+
+	@Override
+	public void setBoolean(String arg0, Boolean arg1) {
+	}
+
+	@Override
+	public void setDate(String arg0, Date arg1) {
+	}
+
+	@Override
+	public Integer getWeight() {
+		return 100;
+	}
+
+	/** The provider of greater weight comes first. */
+	@Override
+	public int compareTo(PreferenceProvider o) {
+		return o.getWeight().compareTo(getWeight());
+	}
+
 }

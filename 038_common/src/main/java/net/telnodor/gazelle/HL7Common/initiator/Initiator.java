@@ -1,6 +1,7 @@
 package net.telnodor.gazelle.HL7Common.initiator;
 
 import java.util.Date;
+import java.util.concurrent.Executors;
 
 import javax.persistence.EntityManager;
 
@@ -69,6 +70,8 @@ public class Initiator {
         String responseType = null;
         String error = null;
         HapiContext context = new DefaultHapiContext();
+        // a pool of its own: closing the context ends it, and not the listeners' shared one
+        context.setExecutorService(Executors.newCachedThreadPool());
         try {
             context.setValidationContext(new NoValidation());
             // true: the message is written and read in the character set its MSH-18 names

@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 
 import net.telnodor.gazelle.vaadin.constraints.ui.UIPackage;
-import net.telnodor.gazelle.vaadin.constraints.xsd.Constraints;
+import net.telnodor.gazelle.constraints.xsd.Constraints;
 
 /**
  * Full browser application; the parsed constraint tree is held in a static field shared by every
@@ -33,18 +33,18 @@ public class ConstraintsViewerApplication extends Application {
 	        	   
 					 JAXBContext jc;
 					try {
-						jc = JAXBContext.newInstance( "net.telnodor.gazelle.vaadin.constraints.xsd" );
+						jc = JAXBContext.newInstance( "net.telnodor.gazelle.constraints.xsd" );
 					
 
 					      Unmarshaller unmarshaller = jc.createUnmarshaller();
 					      // The file name is resolved as a class-path resource relative to this
 					      // class, so a leading slash means the class-path root.
 					      final Constraints constraints = (Constraints) unmarshaller.unmarshal(ConstraintsViewerApplication.class.getResource(constraintsFile) );
-					      List<net.telnodor.gazelle.vaadin.constraints.xsd.Package> packages = constraints.getPackage();
+					      List<net.telnodor.gazelle.constraints.xsd.Package> packages = constraints.getPackage();
 					      // Synthetic root named "ALL" that groups all top-level packages of the
 					      // file.
 					      UIPackage root = new UIPackage(null,"ALL","",null);
-					      for (net.telnodor.gazelle.vaadin.constraints.xsd.Package packag : packages){
+					      for (net.telnodor.gazelle.constraints.xsd.Package packag : packages){
 					    	  root.addPackage(packag);
 					      }
 					      // Published only after the whole tree is built, so other threads never

@@ -8,6 +8,8 @@ import java.security.cert.X509Certificate;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import net.telnodor.gazelle.simulator.common.utils.XmlUtil;
+
 import org.apache.xml.security.Init;
 import org.apache.xml.security.c14n.Canonicalizer;
 import org.apache.xml.security.signature.XMLSignature;
@@ -45,9 +47,18 @@ public class SignatureUtil {
 	/**
 	 * Adds to the element an enveloped RSA-SHA1 signature over the element itself (referenced by
 	 * its ID attribute), placed after its Issuer as SAML requires, with the signer's certificate.
+	 * The document is first round-tripped through canonical XML (XmlUtil.formatDocument), so that
+	 * namespace declarations added as plain attributes are signed as the receiver will parse them;
+	 * the signed copy is returned.
 	 */
 	public Document sign(Document doc, Element element) throws SignatureException {
 		try {
+			String elementId = element.getAttribute("ID");
+			doc = XmlUtil.formatDocument(doc);
+			element = findById(doc.getDocumentElement(), elementId);
+			if (element == null) {
+				throw new SignatureException("No element with ID " + elementId);
+			}
 			PrivateKey key = (PrivateKey) keyStore.getKey(signerAlias, keyPassword);
 			X509Certificate certificate = (X509Certificate) keyStore.getCertificate(signerAlias);
 			if (key == null || certificate == null) {
@@ -103,6 +114,21 @@ public class SignatureUtil {
 		} catch (Exception e) {
 			throw new SignatureException(e);
 		}
+	}
+
+	private static Element findById(Element element, String id) {
+		if (id.equals(element.getAttribute("ID"))) {
+			return element;
+		}
+		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element) {
+				Element found = findById((Element) n, id);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static Node firstChild(Element element, String localName) {
