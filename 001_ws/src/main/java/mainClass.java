@@ -24,7 +24,7 @@ public class mainClass {
 		inReturnAddress.setCountryCode("US");
 
         //target Endpoint (where the webservice is hosted)
-		String targetEndpoint = "http://127.0.0.1:8080/DDS-dev-DemographicDataServer-ejb/DemographicDataServerBean?wsdl";
+		String targetEndpoint = System.getProperty("dds.endpoint", "http://127.0.0.1:8080/DDS-dev-DemographicDataServer-ejb/DemographicDataServerBean?wsdl");
 
 		Patient pat = null;
 

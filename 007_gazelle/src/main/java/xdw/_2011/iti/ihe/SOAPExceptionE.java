@@ -1,0 +1,21 @@
+package xdw._2011.iti.ihe;
+
+/**
+ * Fault message of the XDW web service: the SOAPException fault element, carried by
+ * the client's SOAPExceptionException0.
+ */
+public class SOAPExceptionE {
+
+    /**
+     * Text of the fault the service reported.
+     */
+    protected String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,108 @@
+package net.telnodor.gazelle.dsub.b2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
+import net.telnodor.gazelle.rim.AdhocQueryType;
+import net.telnodor.gazelle.validation.Notification;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * A subscription filter; DSUB puts a TopicExpression and an ebXML AdhocQuery in it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FilterType", propOrder = {"topicExpression", "adhocQuery", "any"})
+@XmlRootElement(name = "Filter")
+public class FilterType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "TopicExpression", namespace = "http://docs.oasis-open.org/wsn/b-2")
+    public TopicExpressionType topicExpression;
+    @XmlElement(name = "AdhocQuery", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0")
+    public AdhocQueryType adhocQuery;
+    @XmlAnyElement
+    public List<Object> any;
+    @XmlTransient
+    private Node _xmlNodePresentation;
+
+    public TopicExpressionType getTopicExpression() {
+        return topicExpression;
+    }
+
+    public void setTopicExpression(TopicExpressionType value) {
+        this.topicExpression = value;
+    }
+
+    public AdhocQueryType getAdhocQuery() {
+        return adhocQuery;
+    }
+
+    public void setAdhocQuery(AdhocQueryType value) {
+        this.adhocQuery = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Node get_xmlNodePresentation() {
+        if (_xmlNodePresentation == null) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            DocumentBuilder db = null;
+            Document doc = null;
+            try {
+                db = dbf.newDocumentBuilder();
+                doc = db.newDocument();
+            } catch (ParserConfigurationException e1) {
+            }
+            try {
+                JAXBContext jc = JAXBContext.newInstance("net.telnodor.gazelle.dsub.b2");
+                Marshaller m = jc.createMarshaller();
+                m.marshal(this, doc);
+                _xmlNodePresentation = doc.getElementsByTagNameNS("http://docs.oasis-open.org/wsn/b-2", "Filter").item(0);
+            } catch (JAXBException e) {
+                try {
+                    db = dbf.newDocumentBuilder();
+                    _xmlNodePresentation = db.newDocument();
+                } catch (Exception ee) {
+                }
+            }
+        }
+        return _xmlNodePresentation;
+    }
+
+    public void set_xmlNodePresentation(Node _xmlNodePresentation) {
+        this._xmlNodePresentation = _xmlNodePresentation;
+    }
+
+    public static void validateByModule(FilterType filterType, String _location, ConstraintValidatorModule cvm, List<Notification> diagnostic) {
+        if (filterType != null) {
+            cvm.validate(filterType, _location, diagnostic);
+            TopicExpressionType.validateByModule(filterType.getTopicExpression(), _location + "/TopicExpression", cvm, diagnostic);
+            AdhocQueryType.validateByModule(filterType.getAdhocQuery(), _location + "/AdhocQuery", cvm, diagnostic);
+        }
+    }
+
+}
