@@ -178,7 +178,7 @@ public class PIXConsumerTestManager implements Serializable, PIXConsumerTestMana
 
 		//Endpoind under test
 		this.pixConsumerV2TestTargetName = "PIXConsumer";
-		this.pixConsumerV2TestTargetIP = "http://localhost:6165/PIXConsumer";
+		this.pixConsumerV2TestTargetIP = System.getProperty("pixconsumer.url", "http://localhost:6165/PIXConsumer");
 		this.pixConsumerV2TestCommandName = "GetCorrespondingIdentifiers";
 
 		//Fill in your HL7V2Connection Data
