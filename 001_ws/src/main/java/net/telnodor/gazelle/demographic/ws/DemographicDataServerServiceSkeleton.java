@@ -5,6 +5,14 @@ import java.util.Random;
 import net.telnodor.gazelle.dds.action.AddressInfoBuilder;
 import net.telnodor.gazelle.dds.geonames.GeoName;
 import net.telnodor.gazelle.dds.model.CountryCodeQuery;
+import net.telnodor.gazelle.dds.model.UserIpAddress;
+import net.telnodor.gazelle.dds.model.UserRequestHistoric;
+import net.telnodor.gazelle.dds.model.WebServicesInformation;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Query;
+
+import org.jboss.seam.Component;
 
 import org.jboss.seam.contexts.Lifecycle;
 
@@ -59,6 +67,7 @@ public class DemographicDataServerServiceSkeleton
             // A place of that name in the country, as the server's geonames table knows it, then an
             // address near it
             try {
+                recordRequest();
                 ReturnAddressByTown request = returnAddressByTown.getReturnAddressByTown();
                 java.util.List<GeoName> towns = GeoName.getGeoNameFiltered(request.getCountryCode(), request.getTownName());
                 if (towns.isEmpty()) {
@@ -121,6 +130,7 @@ public class DemographicDataServerServiceSkeleton
         {
             // Names, sex and date of birth only
             try {
+                recordRequest();
                 String countryCode = returnSimplePatient.getReturnSimplePatient().getCountryCode();
                 ReturnSimplePatientResponse response = new ReturnSimplePatientResponse();
                 response.set_return(toWsPatient(countryCode, net.telnodor.gazelle.dds.model.Person.generateRandomPerson(countryCode, true, true, false,
@@ -173,6 +183,7 @@ public class DemographicDataServerServiceSkeleton
                 ,SOAPExceptionException
         {
             try {
+                recordRequest();
                 ReturnPatient request = returnPatient.getReturnPatient();
                 String countryCode = request.getCountryCode();
                 net.telnodor.gazelle.dds.model.Person person = net.telnodor.gazelle.dds.model.Person.generateRandomPerson(countryCode,
@@ -218,6 +229,7 @@ public class DemographicDataServerServiceSkeleton
                 ,SOAPExceptionException
         {
             try {
+                recordRequest();
                 ReturnAddressByCoordinates request = returnAddressByCoordinates.getReturnAddressByCoordinates();
                 ReturnAddressByCoordinatesResponse response = new ReturnAddressByCoordinatesResponse();
                 response.set_return(toWs(AddressInfoBuilder.constructNearbyAddress(request.getCountryCode(),
@@ -274,6 +286,7 @@ public class DemographicDataServerServiceSkeleton
                 ,SOAPExceptionException
         {
             try {
+                recordRequest();
                 ReturnAddressResponse response = new ReturnAddressResponse();
                 response.set_return(toWs(AddressInfoBuilder.constructAddress(returnAddress.getReturnAddress().getCountryCode())));
                 ReturnAddressResponseE responseE = new ReturnAddressResponseE();
@@ -302,6 +315,7 @@ public class DemographicDataServerServiceSkeleton
                 )
         {
             try {
+                recordRequest();
                 GetListCountryCodeResponse response = new GetListCountryCodeResponse();
                 for (net.telnodor.gazelle.dds.model.CountryCode country : new CountryCodeQuery().getList()) {
                     response.add_return(toWs(country));
@@ -328,6 +342,7 @@ public class DemographicDataServerServiceSkeleton
                 throws SOAPExceptionException
         {
             try {
+                recordRequest();
                 ReturnPerson request = returnPerson.getReturnPerson();
                 ReturnPersonResponse response = new ReturnPersonResponse();
                 response.set_return(toWs(net.telnodor.gazelle.dds.model.Person.generateRandomPerson(request.getCountryCode(),
@@ -345,6 +360,35 @@ public class DemographicDataServerServiceSkeleton
         }
 
      
+        /**
+         * Records the request of the caller, by its IP address, as the last request of the DDS_Ws
+         * service: the address lookups count their own requests against that caller.
+         */
+        @SuppressWarnings("unchecked")
+        private static void recordRequest() {
+            org.apache.axis2.context.MessageContext messageContext = org.apache.axis2.context.MessageContext.getCurrentMessageContext();
+            String ipAddress = messageContext == null ? null
+                    : (String) messageContext.getProperty(org.apache.axis2.context.MessageContext.REMOTE_ADDR);
+            java.util.Date time = new java.util.Date();
+            UserIpAddress request = UserIpAddress.mergeUserIpAddress(new UserIpAddress(ipAddress, time));
+            WebServicesInformation dds = WebServicesInformation.getWsInformationWithName("DDS_Ws");
+            dds.setLastUserIpId(request.getId());
+            dds.setLastRequestTime(time);
+            dds.setRequestSinceLastDay(dds.getRequestSinceLastDay() + 1);
+            dds.setTotalRequest(WebServicesInformation.getNumberOfRequestForDDS());
+            WebServicesInformation.mergeWebServicesInformation(dds);
+            EntityManager entityManager = (EntityManager) Component.getInstance("entityManager");
+            Query query = entityManager.createQuery("SELECT u FROM UserRequestHistoric u WHERE u.ipAddress = :ip");
+            query.setParameter("ip", ipAddress);
+            java.util.List<UserRequestHistoric> historics = query.getResultList();
+            UserRequestHistoric historic = historics.isEmpty() ? new UserRequestHistoric() : historics.get(0);
+            historic.setIpAddress(ipAddress);
+            historic.setRequestNumber(historic.getRequestNumber() == null ? 1 : historic.getRequestNumber() + 1);
+            historic.setFailedRequestNumber(historic.getFailedRequestNumber() == null ? 0 : historic.getFailedRequestNumber());
+            historic.setLastRequestTime(time);
+            entityManager.merge(historic);
+        }
+
         private static JDOMExceptionException jdomFault(org.jdom.JDOMException e) {
             JDOMException fault = new JDOMException();
             fault.setMessage(e.getMessage());

@@ -503,25 +503,4 @@ public class Person extends AuditModule implements Serializable {
         }
         return person;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder();
-        text.append(firstNameSex == null ? "" : firstNameSex.getFirstName());
-        text.append(' ').append(lastName == null ? "" : lastName.getValue());
-        text.append(", sex ").append(sex == null ? "" : sex.getCode());
-        if (dateOfBirth != null) {
-            text.append(", born ").append(new java.text.SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth.getTime()));
-        }
-        if (motherMaidenName != null) {
-            text.append(", mother's maiden name ").append(motherMaidenName.getValue());
-        }
-        if (religion != null) {
-            text.append(", religion ").append(religion.getDescription());
-        }
-        if (race != null) {
-            text.append(", race ").append(race.getDescription());
-        }
-        return text.toString();
-    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -43,7 +44,7 @@ public class DdsExampleTest {
         for (String countryCode : new String[] {"FR", "US"}) {
             DdsDatabase.recordRequest("127.0.0.1", new Date());
             Person person = modelTests.generateRandomPerson(countryCode);
-            System.out.println(countryCode + ": " + person);
+            System.out.println(countryCode + ": " + describe(person));
             FirstNameCountryCodeQuery firstNames = new FirstNameCountryCodeQuery();
             firstNames.countryCode().iso().eq(countryCode);
             firstNames.firstNameSex().id().eq(person.getFirstNameSex().getId());
@@ -91,6 +92,20 @@ public class DdsExampleTest {
         assertNull(modelTests.generateReligion("XX"));
         assertNull(modelTests.generateRace("XX"));
         assertNull(modelTests.generateSex("XX", null));
+    }
+
+    private static String describe(Person person) {
+        StringBuilder text = new StringBuilder(person.getFirstNameSex().getFirstName()).append(' ')
+                .append(person.getLastName().getValue()).append(", sex ").append(person.getSex().getCode());
+        text.append(", born ").append(new SimpleDateFormat("yyyy-MM-dd").format(person.getDateOfBirth().getTime()));
+        if (person.getMotherMaidenName() != null) {
+            text.append(", mother's maiden name ").append(person.getMotherMaidenName().getValue());
+        }
+        text.append(", religion ").append(person.getReligion().getDescription());
+        if (person.getRace() != null) {
+            text.append(", race ").append(person.getRace().getDescription());
+        }
+        return text.toString();
     }
 
     private static Date midnight() {
