@@ -39,7 +39,7 @@ public class SendMessageJaxbTest {
 		String text = xml.toString();
 		assertTrue(text, text.indexOf("<testInstanceId>") < text.indexOf("<messageType>"));
 		assertTrue(text, text.contains("sendMessage xmlns:ns2=\"http://ws.simulator.gazelle.telnodor.net/\"")
-				|| text.contains(":sendMessage"));
+				&& text.contains("<testInstanceId>12</testInstanceId>"));
 
 		SendMessage back = (SendMessage) context.createUnmarshaller().unmarshal(new StringReader(text));
 		assertEquals("12", back.getTestInstanceId());

@@ -1,0 +1,4 @@
+package net.telnodor.gazelle.simulators.HMWSimulator.utils;
+
+public class DataBaseCommonRequest {
+}
