@@ -8,12 +8,10 @@ import net.telnodor.gazelle.dds.model.CountryCodeQuery;
 import net.telnodor.gazelle.dds.model.UserIpAddress;
 import net.telnodor.gazelle.dds.model.UserRequestHistoric;
 import net.telnodor.gazelle.dds.model.WebServicesInformation;
-
 import javax.persistence.EntityManager;
 import javax.persistence.Query;
 
 import org.jboss.seam.Component;
-
 import org.jboss.seam.contexts.Lifecycle;
 
 /**

@@ -31,6 +31,9 @@ public class DemographicDataServerServiceTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
+		System.setProperty("hibernate.connection.url", System.getProperty("db.url", "jdbc:postgresql://localhost:5432/") + "m016_dds");
+		System.setProperty("hibernate.connection.username", System.getProperty("db.user", "telnodor"));
+		System.setProperty("hibernate.connection.password", System.getProperty("db.password", "telnodor"));
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();

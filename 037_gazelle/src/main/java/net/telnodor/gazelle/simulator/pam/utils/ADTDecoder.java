@@ -1628,7 +1628,7 @@ public class ADTDecoder {
       try {
          String visitNumber = adtMessage.getPV1().getVisitNumber().encode();
          // MRG-5 is optional. An empty value means there is no prior encounter to close.
-         String priorVisitNumber = adtMessage.getMRG().getPriorPatientAccountNumber().encode();
+         String priorVisitNumber = adtMessage.getMRG().getPriorVisitNumber().encode();
 
          if (priorVisitNumber != null && !priorVisitNumber.isEmpty()){
             Encounter priorEncounter = Encounter.getOpenEncounterByActorByNumberByStatus(priorVisitNumber, simulatedActor, entityManager, null);
@@ -1776,7 +1776,7 @@ public class ADTDecoder {
       Encounter encounter = null;
       try {
          String visitNumber = adtMessage.getPV1().getVisitNumber().encode();
-         String priorVisitNumber = adtMessage.getMRG().getPriorPatientAccountNumber().encode();
+         String priorVisitNumber = adtMessage.getMRG().getPriorVisitNumber().encode();
 
          if (priorVisitNumber != null && !priorVisitNumber.isEmpty()){
             Encounter priorEncounter = Encounter.getOpenEncounterByActorByNumberByStatus(priorVisitNumber, simulatedActor, entityManager, null);
