@@ -56,7 +56,7 @@ public class ScheduledProcedureStepQuery extends ScheduledProcedureStepEntity<Sc
     @SuppressWarnings("unchecked")
     public List<HQLStatistic<ScheduledProcedureStep>> getListWithStatistics(List<HQLStatisticItem> items) {
         
-        List<HQLStatistic<?>> tmpList = queryBuilder.getListWithStatistics(items);
+        List<?> tmpList = queryBuilder.getListWithStatistics(items);
         List<HQLStatistic<ScheduledProcedureStep>> result = (List<HQLStatistic<ScheduledProcedureStep>>)(Object)tmpList;
         return result;
     }

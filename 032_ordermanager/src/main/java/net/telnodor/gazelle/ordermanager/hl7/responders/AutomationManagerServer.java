@@ -5,6 +5,7 @@ import net.telnodor.gazelle.HL7Common.utils.HibernateUtil;
 import net.telnodor.gazelle.simulator.common.tf.model.Actor;
 
 import org.jboss.seam.ScopeType;
+import org.jboss.seam.annotations.Create;
 import org.jboss.seam.annotations.Name;
 import org.jboss.seam.annotations.Scope;
 import org.jboss.seam.annotations.Startup;
@@ -21,7 +22,8 @@ public class AutomationManagerServer extends AbstractServer<AutomationManager> {
 	private static final long serialVersionUID = 1L;
 
 	public AutomationManagerServer(){}
-	
+
+	@Create
 	@Override
 	public void startServers(){
 		

@@ -10,6 +10,7 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
 import ca.uhn.hl7v2.HL7Exception;
+import ca.uhn.hl7v2.model.AbstractMessage;
 import ca.uhn.hl7v2.model.Message;
 import ca.uhn.hl7v2.model.v25.group.OML_O33_ORDER;
 import ca.uhn.hl7v2.model.v25.group.OML_O33_SPECIMEN;
@@ -192,10 +193,10 @@ public abstract class OrderReceiver extends IHEDefaultHandler {
 		}
 		entityManager.flush();
 		return Receiver.buildNack(serverApplication, serverFacility, sendingApplication, sendingFacility, "R22", "AA",
-				null, null, null, null, messageControlId, hl7Charset, new Terser(message).get("/.MSH-12-1"));
+				null, null, null, null, messageControlId, hl7Charset, hl7Version);
 	}
 
-	private void initResponse(Message response, String type, String event, String structure) throws HL7Exception {
+	private void initResponse(AbstractMessage response, String type, String event, String structure) throws HL7Exception {
 		try {
 			response.initQuickstart(type, event, "P");
 		} catch (IOException e) {
