@@ -54,6 +54,7 @@ public class OrderManagerExampleTest {
 	private static HapiContext client;
 	private static int analyzerPort;
 	private static int analyzerManagerPort;
+	private static int automationManagerPort;
 
 	public static void useDatabase() {
 		String base = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/");
@@ -88,8 +89,9 @@ public class OrderManagerExampleTest {
 				"127.0.0.1", analyzerPort, null, Actor.findActorWithKeyword("ANALYZER", entityManager), true));
 		entityManager.persist(new SimulatorResponderConfiguration("Analyzer Manager " + RUN, "OM_ANALYZER_MGR", "IHE",
 				"127.0.0.1", analyzerManagerPort, null, Actor.findActorWithKeyword("ANALYZER_MGR", entityManager), true));
+		automationManagerPort = freePort();
 		entityManager.persist(new SimulatorResponderConfiguration("Automation Manager " + RUN, "OM_AM", "IHE",
-				"127.0.0.1", freePort(), null, Actor.findActorWithKeyword("AM", entityManager), true));
+				"127.0.0.1", automationManagerPort, null, Actor.findActorWithKeyword("AM", entityManager), true));
 		HibernateUtil.commitTransaction(entityManager);
 		entityManager.close();
 		factory.close();
@@ -162,6 +164,11 @@ public class OrderManagerExampleTest {
 		assertTrue(ack, ack.contains("MSA|AA|OUL-" + RUN));
 		assertTrue(ack, ack.contains("LAB-29^IHE"));
 
+		// the same order sent by an Order Filler to the Automation Manager, as a work order
+		String work = send(automationManagerPort, oml.replace("OM_ANALYZER|", "OM_AM|").replace("ORD-", "WORK-"));
+		System.out.println("ORL^O34 from the Automation Manager:\n" + work.replace('\r', '\n'));
+		assertTrue(work, work.contains("ORC|OK|WORK-" + RUN + "^OM"));
+
 		// the browser page of the Analyzer's laboratory orders
 		Map<String, String> parameters = new HashMap<String, String>();
 		parameters.put("objectType", "labOrder");
@@ -218,7 +225,7 @@ public class OrderManagerExampleTest {
 		}
 	}
 
-	static void openPage(Map<String, String> parameters) {
+	public static void openPage(Map<String, String> parameters) {
 		ExternalContext externalContext = mock(ExternalContext.class);
 		when(externalContext.getRequestParameterMap()).thenReturn(parameters);
 		FacesContext facesContext = mock(FacesContext.class);

@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import ca.uhn.hl7v2.AcknowledgmentCode;
 import ca.uhn.hl7v2.HL7Exception;
@@ -38,7 +39,9 @@ public class PixManagerStandIn implements ReceivingApplication<Message> {
     /** Starts a listener on the port with a new, empty cross-reference. */
     public static SimpleServer start(int port) throws InterruptedException {
         PipeParser parser = PipeParser.getInstanceWithNoValidation();
-        SimpleServer server = new SimpleServer(port, new MinLowerLayerProtocol(), parser);
+        // a pool of its own, which no client's HapiContext shuts down
+        SimpleServer server = new SimpleServer(port, new MinLowerLayerProtocol(), parser, false,
+                Executors.newCachedThreadPool());
         server.registerApplication("*", "*", new PixManagerStandIn());
         server.startAndWait();
         return server;

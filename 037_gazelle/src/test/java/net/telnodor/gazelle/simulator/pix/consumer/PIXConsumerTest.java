@@ -13,6 +13,8 @@ import org.jboss.seam.contexts.Lifecycle;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.concurrent.Executors;
+
 import ca.uhn.hl7v2.DefaultHapiContext;
 import ca.uhn.hl7v2.HapiContext;
 import ca.uhn.hl7v2.app.Connection;
@@ -57,6 +59,8 @@ public class PIXConsumerTest {
             + "|P|2.5\rEVN||20261212120000\rPID|||P-" + RUN + "^^^DOM_A&1.1&ISO^PI~Q-" + RUN
             + "^^^DOM_B&2.2&ISO^PI||DOE^JOHN\rPV1||N\r";
       HapiContext context = new DefaultHapiContext();
+      // a pool of its own: closing the context ends it, and not the listeners' shared one
+      context.setExecutorService(Executors.newCachedThreadPool());
       try {
          Connection connection = context.newClient("127.0.0.1", port, false);
          PipeParser parser = PipeParser.getInstanceWithNoValidation();

@@ -19,6 +19,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.concurrent.Executors;
+
 import ca.uhn.hl7v2.DefaultHapiContext;
 import ca.uhn.hl7v2.HapiContext;
 import ca.uhn.hl7v2.app.Connection;
@@ -59,6 +61,8 @@ public class PIXQueryManagerTest {
       String message = "MSH|^~\\&|PAT_SRC|SRC_FAC|PIX_MGR|MGR_FAC|20261212120000||ADT^A04^ADT_A01|F-" + RUN
             + "|P|2.5\rEVN||20261212120000\rPID|||" + identifiers + "||DOE^JANE\rPV1||O\r";
       HapiContext context = new DefaultHapiContext();
+      // a pool of its own: closing the context ends it, and not the listeners' shared one
+      context.setExecutorService(Executors.newCachedThreadPool());
       try {
          Connection connection = context.newClient("127.0.0.1", port, false);
          PipeParser parser = PipeParser.getInstanceWithNoValidation();

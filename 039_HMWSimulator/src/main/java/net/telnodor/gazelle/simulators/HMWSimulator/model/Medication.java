@@ -137,6 +137,21 @@ public class Medication implements Serializable {
 	}
 
 
+	/** Stores the object through the Seam managed persistence context; the managed copy is returned. */
+	public static Medication saveMedication(Medication medication) {
+		return saveMedication(medication, (EntityManager) Component.getInstance("entityManager"));
+	}
+
+	/** Stores the object through the given entity manager; the managed copy is returned. */
+	public static Medication saveMedication(Medication medication, EntityManager em) {
+		if (medication == null) {
+			return null;
+		}
+		medication = em.merge(medication);
+		em.flush();
+		return medication;
+	}
+
 	public static Medication findMedicationById(Integer id) {
 		return findMedicationById(id, (EntityManager) Component.getInstance("entityManager"));
 	}
