@@ -7,7 +7,7 @@
  * holding, in PID-3, the other identifiers of the patient of QPD-3 (only those of the assigning
  * authorities of QPD-4 when it is given): QAK-2 OK; NF when there is none; AE with ERR-3 204
  * (unknown key identifier) when QPD-3 names no known identifier. Other messages get an AR.
- * Start: java -cp <stubs jar + hapi-base + hapi-structures-v25> net.telnodor.stubs.pix.manager.PixManagerStandIn [port]  (default 3600)
+ * Start: mvn -B -q -o exec:java -f stubs/pom.xml -Dexec.mainClass=net.telnodor.stubs.pix.manager.PixManagerStandIn -Dexec.args=[port]  (default 3600)
  */
 package net.telnodor.stubs.pix.manager;
 

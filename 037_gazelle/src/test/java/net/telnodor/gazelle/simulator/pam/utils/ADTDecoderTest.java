@@ -187,6 +187,19 @@ public class ADTDecoderTest {
       assertTrue(refused, refused.contains("An admission is already opened for this patient"));
    }
 
+   /** ADT_A01 (A08): the update replaces the record and moves its encounters to the new one */
+   @Test
+   public void updatePatientInformation() throws Exception {
+      admit("MIA", "VM");
+      Patient before = active("MIA");
+      assertTrue(decode("ADT^A08^ADT_A01", "A08", "PID|||" + id("MIA") + "^PI||POE^MIA", pv1("VM", "CARD^101^1", ""))
+            .contains("MSA|AA|"));
+      Patient after = active("MIA");
+      assertEquals("POE", after.getLastName());
+      assertFalse(before.getId().equals(after.getId()));
+      assertEquals(after.getId(), open("VM").getPatient().getId());
+   }
+
    /** ADT_A02 and ADT_A12: a transfer takes the prior location from the previous movement; its cancel restores that movement */
    @Test
    public void transferThenCancel() throws Exception {

@@ -3,6 +3,8 @@ package net.telnodor.gazelle.simulator.pix.consumer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.Executors;
+
 import javax.persistence.EntityManager;
 
 import net.telnodor.gazelle.HL7Common.model.AffinityDomain;
@@ -12,8 +14,6 @@ import net.telnodor.gazelle.simulator.common.tf.model.Actor;
 import org.jboss.seam.contexts.Lifecycle;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import java.util.concurrent.Executors;
 
 import ca.uhn.hl7v2.DefaultHapiContext;
 import ca.uhn.hl7v2.HapiContext;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import net.telnodor.gazelle.HL7Common.model.SimulatorResponderConfiguration;
 import net.telnodor.gazelle.HL7Common.model.SystemConfiguration;
@@ -18,8 +19,6 @@ import org.jboss.seam.faces.FacesMessages;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import java.util.concurrent.Executors;
 
 import ca.uhn.hl7v2.DefaultHapiContext;
 import ca.uhn.hl7v2.HapiContext;

@@ -209,8 +209,9 @@ public class SegmentParser {
 	/**
 	 * The pharmaceutical advice of the item from the RDE's ORC (order numbers, pharmacist in
 	 * ORC-19), RXE (give code, amounts, units, dosage form, pharmacist in RXE-14 when ORC-19 is
-	 * empty) and RXR; the item takes the advice and what the RXE says of the medication. An item
-	 * not stored yet is linked when it is stored. Null without RXE-2.
+	 * empty) and RXR, with the dispense it asks for (not dispensed yet); the item takes the advice
+	 * and what the RXE says of the medication. An item not stored yet is linked to the advice when
+	 * it is stored, and gets no dispense. Null without RXE-2.
 	 */
 	public static PharmaceuticalAdvice savePharmaceuticalAdviceInformation(ORC orc, RXE rxe, TQ1 tq1, RXR rxr,
 			PrescriptionItem prescriptionItem, EntityManager entityManager) throws HL7Exception {
@@ -254,13 +255,24 @@ public class SegmentParser {
 			pharmaceuticalAdvice.setPrescriptionItem(prescriptionItem);
 		}
 		pharmaceuticalAdvice = PharmaceuticalAdvice.savePharmaceuticalAdvice(pharmaceuticalAdvice, entityManager);
+		if (prescriptionItem.getId() != null) {
+			// the dispense the advice asks for, not dispensed yet (as the adviser's own advice creates it)
+			MedicationDispense medicationDispense = new MedicationDispense();
+			medicationDispense.setCreationDate(new Date());
+			medicationDispense.setExpectedQuantity(rxe.getGiveAmountMinimum().getValue());
+			medicationDispense.setMedication(prescriptionItem.getMedication());
+			medicationDispense.setPrescriptionItem(prescriptionItem);
+			pharmaceuticalAdvice.setMedicationDispense(MedicationDispense.saveMedicationDispense(medicationDispense, entityManager));
+			pharmaceuticalAdvice = PharmaceuticalAdvice.savePharmaceuticalAdvice(pharmaceuticalAdvice, entityManager);
+		}
 		prescriptionItem.setPharmaceuticalAdvice(pharmaceuticalAdvice);
 		return pharmaceuticalAdvice;
 	}
 
 	/**
 	 * One give of the dispense (RXG: give code, amount, units, notes, instructions, lot,
-	 * expiration, barcode; pharmacy staff in ORC-19) for the stored item. Null without RXG-4.
+	 * expiration, barcode; pharmacy staff in ORC-19) for the stored item: it fills the dispense
+	 * still pending from the pharmaceutical advice, else adds a new one. Null without RXG-4.
 	 */
 	public static MedicationDispense saveMedicationDispenseInformation(ORC orc, RXG rxg, TQ1 tq1, RXR rxr,
 			PrescriptionItem prescriptionItem, EntityManager entityManager) throws HL7Exception {
@@ -275,8 +287,22 @@ public class SegmentParser {
 		}
 		setRoute(prescriptionItem, rxr);
 
-		MedicationDispense medicationDispense = new MedicationDispense();
-		medicationDispense.setPrescriptionItem(prescriptionItem);
+		// the dispense the pharmaceutical advice asked for, when it is still pending; else a new one
+		MedicationDispense medicationDispense = null;
+		if (prescriptionItem.getMedicationDispenseList() != null) {
+			for (MedicationDispense pending : prescriptionItem.getMedicationDispenseList()) {
+				if (pending.getDateDispensed() == null && pending.getDeliveredQuantity() == null) {
+					medicationDispense = pending;
+					break;
+				}
+			}
+		}
+		boolean isNew = medicationDispense == null;
+		if (isNew) {
+			medicationDispense = new MedicationDispense();
+			medicationDispense.setPrescriptionItem(prescriptionItem);
+			medicationDispense.setCreationDate(new Date());
+		}
 		medicationDispense.setMedication(medication);
 		medicationDispense.setDeliveredQuantity(rxg.getGiveAmountMinimum().getValue());
 		medicationDispense.setUnitDosageIdentifier(rxg.getGiveUnits().getIdentifier().getValue());
@@ -288,7 +314,6 @@ public class SegmentParser {
 		medicationDispense.setExpirationDate(parseDate(rxg.getSubstanceExpirationDate(0).getValue()));
 		medicationDispense.setGiveBarcodeIdentifier(emptyToNull(rxg.getGiveBarcodeIdentifier().encode()));
 		medicationDispense.setDateDispensed(parseDate(orc.getDateTimeOfTransaction().getValue()));
-		medicationDispense.setCreationDate(new Date());
 
 		XCN staff = orc.getActionBy(0);
 		if (!isEmpty(staff.getFamilyName().getSurname().getValue())) {
@@ -297,12 +322,19 @@ public class SegmentParser {
 			pharmacyStaff.setFirstName(staff.getGivenName().getValue());
 			medicationDispense.setPharmacyStaff(PharmacyStaff.savePharmacyStaff(pharmacyStaff, entityManager));
 		}
-		return MedicationDispense.saveMedicationDispense(medicationDispense, entityManager);
+		medicationDispense = MedicationDispense.saveMedicationDispense(medicationDispense, entityManager);
+		if (isNew) {
+			if (prescriptionItem.getMedicationDispenseList() == null) {
+				prescriptionItem.setMedicationDispenseList(new ArrayList<MedicationDispense>());
+			}
+			prescriptionItem.getMedicationDispenseList().add(medicationDispense);
+		}
+		return medicationDispense;
 	}
 
 	/**
 	 * One administration (RXA: administered code, amount, units, dates; nurse in RXA-10, else
-	 * ORC-19) for the stored item. Null without RXA-5.
+	 * ORC-19) for the stored item, added to its administrations. Null without RXA-5.
 	 */
 	public static AdministeredMedication saveAdministeredMedicationInformation(ORC orc, RXA rxa, RXR rxr,
 			PrescriptionItem prescriptionItem, EntityManager entityManager) throws HL7Exception {
@@ -340,7 +372,12 @@ public class SegmentParser {
 			wardStaff.setFirstName(nurse.getGivenName().getValue());
 			administeredMedication.setWardStaff(WardStaff.saveWardStaff(wardStaff, entityManager));
 		}
-		return AdministeredMedication.saveAdministeredMedication(administeredMedication, entityManager);
+		administeredMedication = AdministeredMedication.saveAdministeredMedication(administeredMedication, entityManager);
+		if (prescriptionItem.getAdministeredMedicationList() == null) {
+			prescriptionItem.setAdministeredMedicationList(new ArrayList<AdministeredMedication>());
+		}
+		prescriptionItem.getAdministeredMedicationList().add(administeredMedication);
+		return administeredMedication;
 	}
 
 	/**

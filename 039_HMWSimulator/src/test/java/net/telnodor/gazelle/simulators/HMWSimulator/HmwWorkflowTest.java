@@ -1,0 +1,260 @@
+package net.telnodor.gazelle.simulators.HMWSimulator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+
+import net.telnodor.gazelle.HL7Common.model.Charset;
+import net.telnodor.gazelle.HL7Common.model.HL7Message;
+import net.telnodor.gazelle.HL7Common.model.SimulatorResponderConfiguration;
+import net.telnodor.gazelle.simulator.common.model.ApplicationConfiguration;
+import net.telnodor.gazelle.simulator.common.tf.model.Actor;
+import net.telnodor.gazelle.simulator.common.tf.model.Transaction;
+import net.telnodor.gazelle.simulators.HMWSimulator.MessageGenerator.InformationGenerator;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.AdministrationInformerManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.MedicationDispenserManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.PharmaceuticalAdviserManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.PrescriptionPlacerManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.WorkflowManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.action.WorkflowSetupManager;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.Medication;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.Patient;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.Pharmacist;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.PharmacyStaff;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.Prescription;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.PrescriptionItem;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.WardStaff;
+import net.telnodor.gazelle.patient.AbstractPatient;
+
+import org.jboss.seam.Component;
+import org.jboss.seam.contexts.Lifecycle;
+import org.jboss.seam.security.Identity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The HMW workflow with every actor played by the simulator: the application starts the four
+ * responders (PP, PA, MD, AI), then each initiator bean sends its message (OMP^O09, RDE^O11,
+ * RGV^O15, RAS^O17) and every answer is printed. Database m039_hmwsimulator.
+ */
+public class HmwWorkflowTest {
+
+    private static final String[] ACTORS = {"PP", "PA", "MD", "AI"};
+
+    @BeforeClass
+    public static void startApplication() throws Exception {
+        String url = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/") + "m039_hmwsimulator";
+        String user = System.getProperty("db.user", "telnodor");
+        String password = System.getProperty("db.password", "telnodor");
+        System.setProperty("hibernate.connection.url", url);
+        System.setProperty("hibernate.connection.username", user);
+        System.setProperty("hibernate.connection.password", password);
+        Connection connection = DriverManager.getConnection(url, user, password);
+        connection.createStatement().execute("DROP SCHEMA public CASCADE; CREATE SCHEMA public");
+        connection.close();
+
+        // the configuration an administrator enters: actors, transactions, the four responders, names, codes and staff
+        EntityManager em = entityManager();
+        Charset utf8 = new Charset("UNICODE UTF-8", "UTF-8");
+        em.persist(utf8);
+        for (String keyword : ACTORS) {
+            Actor actor = new Actor(keyword, keyword, keyword);
+            em.persist(actor);
+            ServerSocket socket = new ServerSocket(0);
+            int port = socket.getLocalPort();
+            socket.close();
+            em.persist(new SimulatorResponderConfiguration(keyword + " simulator", keyword + "_APP", keyword + "_FAC",
+                    "127.0.0.1", port, utf8, actor, true));
+            em.persist(new ApplicationConfiguration(keyword.toLowerCase() + "_application", keyword + "_APP"));
+            em.persist(new ApplicationConfiguration(keyword.toLowerCase() + "_facility", keyword + "_FAC"));
+        }
+        for (int h = 1; h <= 6; h++) {
+            em.persist(new Transaction("PHARM-H" + h, "PHARM-H" + h, "HMW transaction " + h));
+        }
+        String[][] settings = {{"namespace_id_pp", "PP_NS"}, {"namespace_id_pa", "PA_NS"},
+            {"universal_id_order_group_number", "1.3.6.1.4.1.12559.11.1"},
+            {"universal_id_placer_order_number", "1.3.6.1.4.1.12559.11.2"},
+            {"universal_id_filler_order_number", "1.3.6.1.4.1.12559.11.3"}};
+        for (String[] setting : settings) {
+            em.persist(new ApplicationConfiguration(setting[0], setting[1]));
+        }
+        Medication milligram = code("mg", "milligram", "UCUM", null, null);
+        Medication tablet = code("TAB", "Tablet", "HL70550", null, null);
+        Medication paracetamol = code("PARA500", "Paracetamol 500 mg", "99IHE", milligram, tablet);
+        paracetamol.setInMedication(true);
+        paracetamol.setRouteName("PO");
+        paracetamol.setDosageMin(500.0);
+        em.persist(milligram);
+        em.persist(tablet);
+        em.persist(paracetamol);
+        Pharmacist pharmacist = new Pharmacist();
+        pharmacist.setIdentifier("PH1");
+        pharmacist.setFirstName("Claire");
+        pharmacist.setLastName("Durand");
+        em.persist(pharmacist);
+        PharmacyStaff pharmacyStaff = new PharmacyStaff();
+        pharmacyStaff.setFirstName("Hugo");
+        pharmacyStaff.setLastName("Petit");
+        em.persist(pharmacyStaff);
+        WardStaff wardStaff = new WardStaff();
+        wardStaff.setFirstName("Lea");
+        wardStaff.setLastName("Moreau");
+        em.persist(wardStaff);
+        Lifecycle.endRequest();
+
+        // Seam sets the static @Logger fields of the entities when it deploys them; the stand-in does so
+        // when a component is first created
+        for (String entity : new String[] {"patient", "patientIdentifier", "prescription", "pharmaceuticalAdvice",
+            "segmentsHistoric", "stringContent"}) {
+            Component.getInstance(entity);
+        }
+        Lifecycle.endRequest();
+        Lifecycle.beginApplication();
+    }
+
+    @AfterClass
+    public static void stopApplication() {
+        Lifecycle.endSession();
+        for (String server : new String[] {"prescriptionPlacerServer", "pharmaceuticalAdviserServer",
+            "medicationDispenserServer", "administrationInformerServer"}) {
+            ((net.telnodor.gazelle.HL7Common.responder.AbstractServer<?>) Component.getInstance(server)).stopServers();
+        }
+    }
+
+    @Test
+    public void eachInitiatorSendsToTheSimulatedResponders() throws Exception {
+        Identity.instance().getCredentials().setUsername("demo");
+        Identity.instance().login();
+
+        // job 3: a workflow setup where the simulator plays every actor, then chosen
+        WorkflowSetupManager setupManager = (WorkflowSetupManager) Component.getInstance("workflowSetupManagerBean");
+        setupManager.init();
+        Charset utf8 = entityManager().createQuery("SELECT c FROM Charset c", Charset.class).getSingleResult();
+        setupManager.setPpIsSimulated(true);
+        setupManager.setPaIsSimulated(true);
+        setupManager.setMdIsSimulated(true);
+        setupManager.setAiIsSimulated(true);
+        setupManager.setSelectedCharactersetForSimulatedActorPP(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorPA(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorMD(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorAI(utf8);
+        setupManager.setWorkflowSetupNameToSave("all simulated");
+        setupManager.saveWorkflowSetup();
+        Lifecycle.endRequest();
+        WorkflowManager workflowManager = (WorkflowManager) Component.getInstance("workflowManagerBean");
+        workflowManager.setSelectedWorkflowSetup(workflowManager.getWorkflowSetupAvailableList().get(0));
+        Lifecycle.endRequest();
+
+        // job 1, PHARM-H1: the prescription placer orders a medication for a patient
+        PrescriptionPlacerManager placer = (PrescriptionPlacerManager) Component.getInstance("prescriptionPlacerManagerBean");
+        placer.init();
+        placer.setSelectedPatient(InformationGenerator.generatePatientAndLinkedObjects(patient()));
+        placer.addOrRemoveSelectedMedication(Medication.getMedication());
+        int sent = messageCount();
+        placer.sendMessage();
+        Lifecycle.endRequest();
+        sent = printAnswers(sent, "OMP^O09");
+
+        // PHARM-H2: the pharmaceutical adviser validates the item it received
+        PharmaceuticalAdviserManager adviser = (PharmaceuticalAdviserManager) Component.getInstance("pharmaceuticalAdviserManagerBean");
+        adviser.init();
+        adviser.findPrescriptionCreated();
+        Prescription toValidate = adviser.getPrescriptionDataModel().getAllItems(null).get(0);
+        adviser.setPrescriptionToValidate(toValidate);
+        for (PrescriptionItem item : toValidate.getPrescriptionItemList()) {
+            adviser.setSelectToValidateOrNot(item);
+        }
+        adviser.sendMessage();
+        Lifecycle.endRequest();
+        sent = printAnswers(sent, "RDE^O11");
+
+        // PHARM-H3: the medication dispenser dispenses it
+        MedicationDispenserManager dispenser = (MedicationDispenserManager) Component.getInstance("medicationDispenserManagerBean");
+        dispenser.init();
+        dispenser.findPrescriptionCreated();
+        Prescription toDispense = dispenser.getPrescriptionDataModel().getAllItems(null).get(0);
+        dispenser.setPrescriptionToDispense(toDispense);
+        for (PrescriptionItem item : toDispense.getPrescriptionItemList()) {
+            dispenser.setSelectToDispenseOrNot(item);
+        }
+        dispenser.sendMessage();
+        Lifecycle.endRequest();
+        sent = printAnswers(sent, "RGV^O15");
+
+        // PHARM-H4: the administration informer reports the administration
+        AdministrationInformerManager informer = (AdministrationInformerManager) Component.getInstance("administrationInformerManagerBean");
+        informer.init();
+        informer.findPrescriptionCreated();
+        Prescription toAdminister = informer.getPrescriptionDataModel().getAllItems(null).get(0);
+        informer.setPrescriptionToAdministre(toAdminister);
+        for (PrescriptionItem item : toAdminister.getPrescriptionItemList()) {
+            informer.setSelectToAdministreOrNot(item);
+        }
+        informer.sendMessage();
+        Lifecycle.endRequest();
+        printAnswers(sent, "RAS^O17");
+    }
+
+    /** Prints the exchanges stored since the given count, checks that the initiator's got an AA answer, and returns the new count. */
+    private static int printAnswers(int from, String messageType) {
+        List<HL7Message> messages = entityManager().createQuery("SELECT m FROM HL7Message m ORDER BY m.id", HL7Message.class).getResultList();
+        int answered = 0;
+        for (HL7Message message : messages.subList(from, messages.size())) {
+            if (!message.getFromActor().getId().equals(message.getSimulatedActor().getId())) {
+                continue; // the responder's own record of the exchange
+            }
+            System.out.println(message.getMessageType() + " " + message.getSendingApplication() + " -> "
+                    + message.getReceivingApplication() + (message.getErrorMessage() == null ? "" : " error: " + message.getErrorMessage()));
+            System.out.println("  sent: " + message.getSentMessageContent().replace('\r', '\n'));
+            System.out.println("  answer: " + String.valueOf(message.getReceivedMessageContent()).replace('\r', '\n'));
+            if (message.getMessageType().startsWith(messageType) && message.getReceivedMessageContent() != null
+                    && message.getReceivedMessageContent().contains("MSA|AA")) {
+                answered++;
+            }
+        }
+        Lifecycle.endRequest();
+        assertNotNull(messageType, answered > 0 ? "answered" : null);
+        return messages.size();
+    }
+
+    private static int messageCount() {
+        return entityManager().createQuery("SELECT m FROM HL7Message m", HL7Message.class).getResultList().size();
+    }
+
+    private static EntityManager entityManager() {
+        return (EntityManager) Component.getInstance("entityManager");
+    }
+
+    private static Medication code(String code, String name, String system, Medication unit, Medication form) {
+        Medication medication = new Medication();
+        medication.setCode(code);
+        medication.setName(name);
+        medication.setNameOfCodingSystem(system);
+        medication.setUnitOfMeasure(unit);
+        medication.setDosageForm(form);
+        return medication;
+    }
+
+    /** A patient as the demographic data server gives one. */
+    private static AbstractPatient patient() {
+        AbstractPatient patient = new AbstractPatient() {
+            private static final long serialVersionUID = 1L;
+        };
+        patient.setFirstName("Marie");
+        patient.setLastName("Lambert");
+        patient.setGenderCode("F");
+        patient.setDateOfBirth(new Date(0));
+        patient.setCity("Rennes");
+        patient.setCountryCode("FR");
+        patient.setDdsIdentifier("DDS-1");
+        return patient;
+    }
+}
