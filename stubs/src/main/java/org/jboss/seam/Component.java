@@ -141,18 +141,20 @@ public class Component {
         if (context != null) {
             context.set(name, bean);
         }
-        injectLog(bean);
+        injectLog(beanClass, bean);
         inject(bean);
         callAnnotated(bean, Create.class);
         return bean;
     }
 
-    private static void injectLog(Object bean) {
-        for (Field field : fields(bean.getClass())) {
+    /** Injects the {@code @Logger} fields: the static ones alone when bean is null, as Seam does when it deploys a component. */
+    private static void injectLog(Class<?> beanClass, Object bean) {
+        for (Field field : fields(beanClass)) {
             Logger logger = field.getAnnotation(Logger.class);
-            if (logger != null) {
-                Object log = logger.value().isEmpty() ? Logging.getLog(bean.getClass()) : Logging.getLog(logger.value());
-                set(field, Modifier.isStatic(field.getModifiers()) ? null : bean, log);
+            boolean isStatic = Modifier.isStatic(field.getModifiers());
+            if (logger != null && (bean != null || isStatic)) {
+                Object log = logger.value().isEmpty() ? Logging.getLog(beanClass) : Logging.getLog(logger.value());
+                set(field, isStatic ? null : bean, log);
             }
         }
     }
@@ -343,6 +345,13 @@ public class Component {
                 }
             }
             components = found;
+            for (Class<?> beanClass : found.values()) {
+                try {
+                    injectLog(beanClass, null);
+                } catch (Throwable e) {
+                    // a class that cannot be loaded whole here is no component of this application
+                }
+            }
         }
         return components;
     }

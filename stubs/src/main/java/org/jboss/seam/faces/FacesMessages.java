@@ -3,12 +3,14 @@ package org.jboss.seam.faces;
 
 import org.jboss.seam.Component;
 import org.jboss.seam.ScopeType;
+import org.jboss.seam.annotations.AutoCreate;
 import org.jboss.seam.annotations.Name;
 import org.jboss.seam.annotations.Scope;
 import org.jboss.seam.international.StatusMessages;
 
 /** The JSF face of {@link StatusMessages}: the same component, {@code statusMessages}. */
 @Name("statusMessages")
+@AutoCreate
 @Scope(ScopeType.CONVERSATION)
 public class FacesMessages extends StatusMessages {
 

@@ -2,12 +2,14 @@ package net.telnodor.gazelle.simulators.HMWSimulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import javax.persistence.EntityManager;
 
@@ -31,9 +33,14 @@ import net.telnodor.gazelle.simulators.HMWSimulator.model.PharmacyStaff;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.Prescription;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.PrescriptionItem;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.WardStaff;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.WorkflowSetup;
 import net.telnodor.gazelle.patient.AbstractPatient;
 
 import org.jboss.seam.Component;
+
+import ca.uhn.hl7v2.DefaultHapiContext;
+import ca.uhn.hl7v2.HapiContext;
+import ca.uhn.hl7v2.validation.impl.NoValidation;
 import org.jboss.seam.contexts.Lifecycle;
 import org.jboss.seam.security.Identity;
 import org.junit.AfterClass;
@@ -118,6 +125,8 @@ public class HmwWorkflowTest {
         }
         Lifecycle.endRequest();
         Lifecycle.beginApplication();
+        Identity.instance().getCredentials().setUsername("demo");
+        Identity.instance().login();
     }
 
     @AfterClass
@@ -131,24 +140,8 @@ public class HmwWorkflowTest {
 
     @Test
     public void eachInitiatorSendsToTheSimulatedResponders() throws Exception {
-        Identity.instance().getCredentials().setUsername("demo");
-        Identity.instance().login();
-
         // job 3: a workflow setup where the simulator plays every actor, then chosen
-        WorkflowSetupManager setupManager = (WorkflowSetupManager) Component.getInstance("workflowSetupManagerBean");
-        setupManager.init();
-        Charset utf8 = entityManager().createQuery("SELECT c FROM Charset c", Charset.class).getSingleResult();
-        setupManager.setPpIsSimulated(true);
-        setupManager.setPaIsSimulated(true);
-        setupManager.setMdIsSimulated(true);
-        setupManager.setAiIsSimulated(true);
-        setupManager.setSelectedCharactersetForSimulatedActorPP(utf8);
-        setupManager.setSelectedCharactersetForSimulatedActorPA(utf8);
-        setupManager.setSelectedCharactersetForSimulatedActorMD(utf8);
-        setupManager.setSelectedCharactersetForSimulatedActorAI(utf8);
-        setupManager.setWorkflowSetupNameToSave("all simulated");
-        setupManager.saveWorkflowSetup();
-        Lifecycle.endRequest();
+        saveWorkflowSetupSimulatingAll("all simulated");
         WorkflowManager workflowManager = (WorkflowManager) Component.getInstance("workflowManagerBean");
         workflowManager.setSelectedWorkflowSetup(workflowManager.getWorkflowSetupAvailableList().get(0));
         Lifecycle.endRequest();
@@ -203,19 +196,66 @@ public class HmwWorkflowTest {
         printAnswers(sent, "RAS^O17");
     }
 
+    @Test
+    public void aSecondWorkflowSetupOfTheSameNameIsNotSaved() {
+        saveWorkflowSetupSimulatingAll("twice");
+        saveWorkflowSetupSimulatingAll("twice");
+        assertEquals(1, WorkflowSetup.getWorkflowSetupFiltered("twice", "demo", entityManager()).size());
+        Lifecycle.endRequest();
+    }
+
+    @Test
+    public void aResponderRefusesAnOrderStatusModifierOutsideTheWorkflowStatuses() throws Exception {
+        EntityManager em = entityManager();
+        SimulatorResponderConfiguration adviser = SimulatorResponderConfiguration.getConfigurationsFiltered(null,
+                Actor.findActorWithKeyword("PA", em), null, null, null, em, true).get(0);
+        Lifecycle.endRequest();
+        String order = "MSH|^~\\&|PP_APP|PP_FAC|PA_APP|PA_FAC|20261212120000||OMP^O09^OMP_O09|BAD1|P|2.6||||||UNICODE UTF-8\r"
+                + "PID|||X1^^^PP_NS&1.2.3&ISO^PI||Doe^John\r"
+                + "ORC|NW|9^PP_NS^1.2^ISO||9^PP_NS^1.1^ISO|||||20261212120000|||Doe^Jane|||||||||IHE||||P3;X0;D0;A0\r"
+                + "RXO|PARA500^Paracetamol 500 mg^99IHE|500\r";
+        HapiContext context = new DefaultHapiContext();
+        context.setExecutorService(Executors.newCachedThreadPool()); // not the listeners' shared pool, which close() ends
+        context.setValidationContext(new NoValidation());
+        ca.uhn.hl7v2.app.Connection connection = context.newClient("127.0.0.1", adviser.getListeningPort(), false);
+        String answer = context.getPipeParser().encode(connection.getInitiator().sendAndReceive(context.getPipeParser().parse(order)));
+        connection.close();
+        context.close();
+        assertTrue(answer, answer.contains("MSA|AR|BAD1"));
+        assertTrue(answer, answer.contains("ORC-25"));
+    }
+
+    /** Job 3: the workflow setup page saves a setup of the given name where the simulator plays every actor. */
+    private static void saveWorkflowSetupSimulatingAll(String name) {
+        WorkflowSetupManager setupManager = (WorkflowSetupManager) Component.getInstance("workflowSetupManagerBean");
+        setupManager.init();
+        Charset utf8 = entityManager().createQuery("SELECT c FROM Charset c", Charset.class).getSingleResult();
+        setupManager.setPpIsSimulated(true);
+        setupManager.setPaIsSimulated(true);
+        setupManager.setMdIsSimulated(true);
+        setupManager.setAiIsSimulated(true);
+        setupManager.setSelectedCharactersetForSimulatedActorPP(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorPA(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorMD(utf8);
+        setupManager.setSelectedCharactersetForSimulatedActorAI(utf8);
+        setupManager.setWorkflowSetupNameToSave(name);
+        setupManager.saveWorkflowSetup();
+        Lifecycle.endRequest();
+    }
+
     /** Prints the exchanges stored since the given count, checks that the initiator's got an AA answer, and returns the new count. */
     private static int printAnswers(int from, String messageType) {
         List<HL7Message> messages = entityManager().createQuery("SELECT m FROM HL7Message m ORDER BY m.id", HL7Message.class).getResultList();
         int answered = 0;
         for (HL7Message message : messages.subList(from, messages.size())) {
-            if (!message.getFromActor().getId().equals(message.getSimulatedActor().getId())) {
+            if (message.getFromActor() == null || !message.getFromActor().getId().equals(message.getSimulatedActor().getId())) {
                 continue; // the responder's own record of the exchange
             }
             System.out.println(message.getMessageType() + " " + message.getSendingApplication() + " -> "
                     + message.getReceivingApplication() + (message.getErrorMessage() == null ? "" : " error: " + message.getErrorMessage()));
             System.out.println("  sent: " + message.getSentMessageContent().replace('\r', '\n'));
             System.out.println("  answer: " + String.valueOf(message.getReceivedMessageContent()).replace('\r', '\n'));
-            if (message.getMessageType().startsWith(messageType) && message.getReceivedMessageContent() != null
+            if (String.valueOf(message.getMessageType()).startsWith(messageType) && message.getReceivedMessageContent() != null
                     && message.getReceivedMessageContent().contains("MSA|AA")) {
                 answered++;
             }
