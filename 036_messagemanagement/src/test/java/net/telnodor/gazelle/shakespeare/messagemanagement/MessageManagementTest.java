@@ -11,7 +11,6 @@ import net.telnodor.stubs.pix.PixConsumerStandIn;
 
 import org.jboss.seam.contexts.Contexts;
 import org.jboss.seam.contexts.Lifecycle;
-import org.jboss.seam.Component;
 import org.jboss.seam.mock.AbstractSeamTest.FacesRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,8 +61,6 @@ public class MessageManagementTest {
     @SuppressWarnings("unchecked")
     @Test
     public void registrationKeepsThePatientAndBuildsTheFeed() throws Exception {
-        // Seam creates its statusMessages component on demand (@AutoCreate); the stand-in needs it created
-        Component.getInstance("statusMessages");
         new RegistrationManagerLocalTest().test_registrationManager();
         new FacesRequest("/sendRegistrationMessagesSetup.xhtml") {
             @Override

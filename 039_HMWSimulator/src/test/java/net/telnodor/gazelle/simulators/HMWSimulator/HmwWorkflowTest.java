@@ -117,13 +117,6 @@ public class HmwWorkflowTest {
         em.persist(wardStaff);
         Lifecycle.endRequest();
 
-        // Seam sets the static @Logger fields of the entities when it deploys them; the stand-in does so
-        // when a component is first created
-        for (String entity : new String[] {"patient", "patientIdentifier", "prescription", "pharmaceuticalAdvice",
-            "segmentsHistoric", "stringContent"}) {
-            Component.getInstance(entity);
-        }
-        Lifecycle.endRequest();
         Lifecycle.beginApplication();
         Identity.instance().getCredentials().setUsername("demo");
         Identity.instance().login();
