@@ -95,8 +95,8 @@ public final class SubmissionSetXCARGValidator {
 	/**
 	 * Fails when a selected package has a null status.
 	 */
-	private static boolean _validateSubmissionSetXCARG_R30(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R30(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(selectedPackage.getStatus() == null){
 				return false;
 			}
@@ -104,8 +104,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R31(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R31(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(!hasClassification(selectedPackage, "urn:uuid:aa543740-bdda-424e-8c96-df4873be8500")){
 				return false;
 			}
@@ -113,8 +113,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R32(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R32(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(selectedPackage.getId() == null || selectedPackage.getId().equals("")){
 				return false;
 			}
@@ -122,8 +122,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R33(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R33(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(selectedPackage.getHome() == null){
 				return false;
 			}
@@ -131,8 +131,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R35(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R35(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(!hasExternalIdentifier(selectedPackage, "urn:uuid:6b5aea1a-874d-4603-a4bc-96a0a7b38446")){
 				return false;
 			}
@@ -140,8 +140,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R36(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R36(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(!hasExternalIdentifier(selectedPackage, "urn:uuid:554ac39e-e3fe-47fe-b233-965d2a147832")){
 				return false;
 			}
@@ -149,8 +149,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R37(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R37(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(!hasSlot(selectedPackage, "submissionTime")){
 				return false;
 			}
@@ -158,8 +158,8 @@ public final class SubmissionSetXCARGValidator {
 		return true;
 	}
 
-	private static boolean _validateSubmissionSetXCARG_R39(final RegistryObjectListType aClass){
-		for(RegistryPackageType selectedPackage: selectedPackages(aClass)){
+	private static boolean _validateSubmissionSetXCARG_R39(final Collection<RegistryPackageType> selectedPackages){
+		for(RegistryPackageType selectedPackage: selectedPackages){
 			if(!hasExternalIdentifier(selectedPackage, "urn:uuid:96fdda7c-d067-4183-912e-bf5ee74998a8")){
 				return false;
 			}
@@ -180,14 +180,15 @@ public final class SubmissionSetXCARGValidator {
 		if(_isSubmissionSetXCARG(aClass)){
 			boolean r30 = false, r31 = false, r32 = false, r33 = false, r35 = false, r36 = false, r37 = false, r39 = false;
 			try{
-				r30 = _validateSubmissionSetXCARG_R30(aClass);
-				r31 = _validateSubmissionSetXCARG_R31(aClass);
-				r32 = _validateSubmissionSetXCARG_R32(aClass);
-				r33 = _validateSubmissionSetXCARG_R33(aClass);
-				r35 = _validateSubmissionSetXCARG_R35(aClass);
-				r36 = _validateSubmissionSetXCARG_R36(aClass);
-				r37 = _validateSubmissionSetXCARG_R37(aClass);
-				r39 = _validateSubmissionSetXCARG_R39(aClass);
+				Collection<RegistryPackageType> selectedPackages = selectedPackages(aClass);
+				r30 = _validateSubmissionSetXCARG_R30(selectedPackages);
+				r31 = _validateSubmissionSetXCARG_R31(selectedPackages);
+				r32 = _validateSubmissionSetXCARG_R32(selectedPackages);
+				r33 = _validateSubmissionSetXCARG_R33(selectedPackages);
+				r35 = _validateSubmissionSetXCARG_R35(selectedPackages);
+				r36 = _validateSubmissionSetXCARG_R36(selectedPackages);
+				r37 = _validateSubmissionSetXCARG_R37(selectedPackages);
+				r39 = _validateSubmissionSetXCARG_R39(selectedPackages);
 			}catch(Exception e){
 			}
 			notify(r30, "r30", "SubmissionSet.availabilityStatus is required (IHE_ITI_TF V3, 4.3.2.1)", location, diagnostic);
