@@ -21,19 +21,12 @@ public class Expressions {
 
     public Object getValue(String expression) {
         String[] parts = parts(expression);
-        Object target = Component.getInstance(parts[0]);
-        for (int i = 1; i < parts.length && target != null; i++) {
-            target = call(target, findMethod(target, parts[i], "get", "is"));
-        }
-        return target;
+        return resolve(parts, parts.length);
     }
 
     public void setValue(String expression, Object value) {
         String[] parts = parts(expression);
-        Object target = Component.getInstance(parts[0]);
-        for (int i = 1; i < parts.length - 1; i++) {
-            target = call(target, findMethod(target, parts[i], "get", "is"));
-        }
+        Object target = resolve(parts, parts.length - 1);
         String property = parts[parts.length - 1];
         String setter = "set" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
         for (Method method : target.getClass().getMethods()) {
@@ -47,14 +40,20 @@ public class Expressions {
 
     public Object invokeMethod(String expression) {
         String[] parts = parts(expression);
-        Object target = Component.getInstance(parts[0]);
-        for (int i = 1; i < parts.length - 1; i++) {
-            target = call(target, findMethod(target, parts[i], "get", "is"));
-        }
+        Object target = resolve(parts, parts.length - 1);
         Component.inject(target);
         Object result = call(target, findMethod(target, parts[parts.length - 1]));
         Component.outject(target);
         return result;
+    }
+
+    /** The component named by parts[0], then each property of parts[1..end-1] in turn. */
+    private static Object resolve(String[] parts, int end) {
+        Object target = Component.getInstance(parts[0]);
+        for (int i = 1; i < end && target != null; i++) {
+            target = call(target, findMethod(target, parts[i], "get", "is"));
+        }
+        return target;
     }
 
     private static String[] parts(String expression) {
