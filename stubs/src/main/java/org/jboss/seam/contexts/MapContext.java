@@ -39,10 +39,6 @@ class MapContext implements Context {
         return values.keySet().toArray(new String[0]);
     }
 
-    void clear() {
-        values.clear();
-    }
-
     @Override
     public String toString() {
         return "Context(" + type + ")";
