@@ -85,16 +85,12 @@ public class PixConsumerStandIn implements HttpHandler {
             Element body = (Element) request.getElementsByTagNameNS(SOAP, "Body").item(0);
             Element command = body == null ? null : firstElement(body);
             Document response = factory.newDocumentBuilder().newDocument();
-            if (command == null || !"GetCorrespondingIdentifiers".equals(command.getLocalName())) {
+            String failure = command == null || !"GetCorrespondingIdentifiers".equals(command.getLocalName())
+                    ? "Unknown command " + (command == null ? "" : command.getLocalName())
+                    : getCorrespondingIdentifiers(command, response);
+            if (failure != null) {
                 status = 500;
-                fault(response, "Unknown command " + (command == null ? "" : command.getLocalName()));
-            } else {
-                String failure = getCorrespondingIdentifiers(command, response);
-                if (failure != null) {
-                    status = 500;
-                    response = factory.newDocumentBuilder().newDocument();
-                    fault(response, failure);
-                }
+                fault(response, failure);
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             TransformerFactory.newInstance().newTransformer().transform(new DOMSource(response), new StreamResult(out));
@@ -150,12 +146,8 @@ public class PixConsumerStandIn implements HttpHandler {
             found.add(known.get(key));
         }
 
-        Element envelope = response.createElementNS(SOAP, "soap:Envelope");
-        response.appendChild(envelope);
-        Element body = response.createElementNS(SOAP, "soap:Body");
-        envelope.appendChild(body);
         Element result = response.createElementNS(IHE, "ihe:GetCorrespondingIdentifiersResponse");
-        body.appendChild(result);
+        body(response).appendChild(result);
         Element statusMessage = response.createElementNS(IHE, "ihe:StatusMessage");
         statusMessage.setTextContent("GetCorrespondingIdentifiers: " + found.size() + " identifier(s) for "
                 + source.get("PatientID") + " in " + source.get("NameSpaceID"));
@@ -198,13 +190,18 @@ public class PixConsumerStandIn implements HttpHandler {
         return values;
     }
 
-    private static void fault(Document response, String reason) {
+    /** Appends soap:Envelope/soap:Body to the response and returns the body. */
+    private static Element body(Document response) {
         Element envelope = response.createElementNS(SOAP, "soap:Envelope");
         response.appendChild(envelope);
         Element body = response.createElementNS(SOAP, "soap:Body");
         envelope.appendChild(body);
+        return body;
+    }
+
+    private static void fault(Document response, String reason) {
         Element fault = response.createElementNS(SOAP, "soap:Fault");
-        body.appendChild(fault);
+        body(response).appendChild(fault);
         Element code = response.createElement("faultcode");
         code.setTextContent("soap:Client");
         fault.appendChild(code);
