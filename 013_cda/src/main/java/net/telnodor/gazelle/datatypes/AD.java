@@ -52,41 +52,8 @@ public class AD extends ANY implements Serializable {
         return this.content;
     }
 
-    // The parts of the given type, in document order.
-    protected <T> List<T> parts(Class<T> type) {
-        List<T> res = new ArrayList<T>();
-        for (Serializable s : getContent()) {
-            if (s instanceof JAXBElement && type.isInstance(((JAXBElement<?>) s).getValue())) {
-                res.add(type.cast(((JAXBElement<?>) s).getValue()));
-            }
-        }
-        return res;
-    }
-
-    // The text of the value with its parts, parts separated by one space.
-    protected String text() {
-        StringBuilder sb = new StringBuilder();
-        for (Serializable s : getContent()) {
-            String t = s instanceof String ? (String) s
-                    : (s instanceof JAXBElement && ((JAXBElement<?>) s).getValue() instanceof ST)
-                            ? join(((ST) ((JAXBElement<?>) s).getValue()).getListStringValues()) : "";
-            if (t.trim().length() > 0) {
-                sb.append(sb.length() > 0 ? " " : "").append(t.trim());
-            }
-        }
-        return sb.toString();
-    }
-
-    private static String join(List<String> l) {
-        StringBuilder sb = new StringBuilder();
-        for (String s : l) {
-            sb.append(s);
-        }
-        return sb.toString();
-    }
-
     public List<AdxpCountry> getCountry() {
-        return parts(AdxpCountry.class);
+        return parts(getContent(), AdxpCountry.class);
     }
 
     // Same text and parts, and same uses.
@@ -94,7 +61,7 @@ public class AD extends ANY implements Serializable {
         if (!(o instanceof AD)) {
             return false;
         }
-        return text().equals(((AD) o).text()) && same(getUse(), ((AD) o).getUse());
+        return text(getContent()).equals(text(((AD) o).getContent())) && same(getUse(), ((AD) o).getUse());
     }
 
     /**

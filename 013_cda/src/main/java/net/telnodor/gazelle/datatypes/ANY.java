@@ -1,7 +1,9 @@
 package net.telnodor.gazelle.datatypes;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -60,6 +62,39 @@ public class ANY implements Serializable {
     // Null-safe equality of two attribute values.
     protected static boolean same(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    // The parts of the given type in the mixed content of an EN or AD, in document order.
+    protected static <T> List<T> parts(List<Serializable> content, Class<T> type) {
+        List<T> res = new ArrayList<T>();
+        for (Serializable s : content) {
+            if (s instanceof JAXBElement && type.isInstance(((JAXBElement<?>) s).getValue())) {
+                res.add(type.cast(((JAXBElement<?>) s).getValue()));
+            }
+        }
+        return res;
+    }
+
+    // The text of the mixed content of an EN or AD with its parts, parts separated by one space.
+    protected static String text(List<Serializable> content) {
+        StringBuilder sb = new StringBuilder();
+        for (Serializable s : content) {
+            String t = s instanceof String ? (String) s
+                    : (s instanceof JAXBElement && ((JAXBElement<?>) s).getValue() instanceof ST)
+                            ? join(((ST) ((JAXBElement<?>) s).getValue()).getListStringValues()) : "";
+            if (t.trim().length() > 0) {
+                sb.append(sb.length() > 0 ? " " : "").append(t.trim());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String join(List<String> l) {
+        StringBuilder sb = new StringBuilder();
+        for (String s : l) {
+            sb.append(s);
+        }
+        return sb.toString();
     }
 
     /**

@@ -55,53 +55,20 @@ public class EN extends ANY implements Serializable {
         return this.content;
     }
 
-    // The parts of the given type, in document order.
-    protected <T> List<T> parts(Class<T> type) {
-        List<T> res = new ArrayList<T>();
-        for (Serializable s : getContent()) {
-            if (s instanceof JAXBElement && type.isInstance(((JAXBElement<?>) s).getValue())) {
-                res.add(type.cast(((JAXBElement<?>) s).getValue()));
-            }
-        }
-        return res;
-    }
-
-    // The text of the value with its parts, parts separated by one space.
-    protected String text() {
-        StringBuilder sb = new StringBuilder();
-        for (Serializable s : getContent()) {
-            String t = s instanceof String ? (String) s
-                    : (s instanceof JAXBElement && ((JAXBElement<?>) s).getValue() instanceof ST)
-                            ? join(((ST) ((JAXBElement<?>) s).getValue()).getListStringValues()) : "";
-            if (t.trim().length() > 0) {
-                sb.append(sb.length() > 0 ? " " : "").append(t.trim());
-            }
-        }
-        return sb.toString();
-    }
-
-    private static String join(List<String> l) {
-        StringBuilder sb = new StringBuilder();
-        for (String s : l) {
-            sb.append(s);
-        }
-        return sb.toString();
-    }
-
     public List<EnFamily> getFamily() {
-        return parts(EnFamily.class);
+        return parts(getContent(), EnFamily.class);
     }
 
     public List<EnGiven> getGiven() {
-        return parts(EnGiven.class);
+        return parts(getContent(), EnGiven.class);
     }
 
     public List<EnPrefix> getPrefix() {
-        return parts(EnPrefix.class);
+        return parts(getContent(), EnPrefix.class);
     }
 
     public List<EnSuffix> getSuffix() {
-        return parts(EnSuffix.class);
+        return parts(getContent(), EnSuffix.class);
     }
 
     // Same text and parts, and same uses.
@@ -109,7 +76,7 @@ public class EN extends ANY implements Serializable {
         if (!(o instanceof EN)) {
             return false;
         }
-        return text().equals(((EN) o).text()) && same(getUse(), ((EN) o).getUse());
+        return text(getContent()).equals(text(((EN) o).getContent())) && same(getUse(), ((EN) o).getUse());
     }
 
     /**
