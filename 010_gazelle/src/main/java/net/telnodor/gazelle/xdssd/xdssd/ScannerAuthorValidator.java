@@ -57,7 +57,7 @@ public class ScannerAuthorValidator {
 
 	}
 
-	// One rule: a Note when it holds, else an Error; an exception gives an Error naming it.
+	// One rule: a Note when it holds, else an Error.
 	private static void report(boolean ok, String test, String text, final String location,
 			final List<Notification> diagnostic) {
 		Notification notif = null;
