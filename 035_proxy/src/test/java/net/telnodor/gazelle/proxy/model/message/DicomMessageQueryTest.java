@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import javax.persistence.EntityManager;
-import javax.persistence.Persistence;
 
 import org.junit.Test;
 
@@ -20,11 +17,7 @@ public class DicomMessageQueryTest {
 
     @Test
     public void findsTheDicomMessagesOfAConnection() {
-        Map<String, String> db = new HashMap<String, String>();
-        db.put("hibernate.connection.url", System.getProperty("db.url", "jdbc:postgresql://localhost:5432/") + "m035_proxy");
-        db.put("hibernate.connection.username", System.getProperty("db.user", "telnodor"));
-        db.put("hibernate.connection.password", System.getProperty("db.password", "telnodor"));
-        EntityManager em = Persistence.createEntityManagerFactory("proxy", db).createEntityManager();
+        EntityManager em = MessageStoreTest.entityManager();
         em.getTransaction().begin();
         Connection connection = new Connection();
         connection.setUuid(UUID.randomUUID().toString());

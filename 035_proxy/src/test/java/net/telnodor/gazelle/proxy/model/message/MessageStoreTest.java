@@ -19,7 +19,7 @@ import net.telnodor.gazelle.proxy.netty.channel.ProxySide;
 
 public class MessageStoreTest {
 
-    private static EntityManager entityManager() {
+    static EntityManager entityManager() {
         Map<String, String> db = new HashMap<String, String>();
         db.put("hibernate.connection.url", System.getProperty("db.url", "jdbc:postgresql://localhost:5432/") + "m035_proxy");
         db.put("hibernate.connection.username", System.getProperty("db.user", "telnodor"));
