@@ -1,12 +1,8 @@
 package net.telnodor.gazelle.simulator.common.xua;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import net.telnodor.gazelle.simulator.common.utils.XmlUtil;
 
@@ -28,7 +24,6 @@ import org.w3c.dom.NodeList;
 public class SignatureUtil {
 
 	private static final String NS_SAML2 = "urn:oasis:names:tc:SAML:2.0:assertion";
-	private static final Charset UTF_8 = Charset.forName("UTF-8");
 
 	static {
 		Init.init();
@@ -98,9 +93,7 @@ public class SignatureUtil {
 			if (certificate == null) {
 				throw new SignatureException("No trusted certificate for issuer " + issuer);
 			}
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(assertion.getBytes(UTF_8)));
+			Document doc = XmlUtil.parse(assertion);
 			Element root = doc.getDocumentElement();
 			root.setIdAttributeNS(null, "ID", true);
 			NodeList signatures = root.getElementsByTagNameNS(Constants.SignatureSpecNS, "Signature");
