@@ -13,6 +13,7 @@ import net.telnodor.gazelle.simulator.pam.iti31.model.Encounter;
 import net.telnodor.gazelle.simulator.pam.iti31.model.Movement;
 import net.telnodor.gazelle.simulator.pam.model.Patient;
 import net.telnodor.gazelle.simulator.pam.model.PatientIdentifier;
+import net.telnodor.gazelle.simulator.pix.consumer.Seed;
 
 import org.jboss.seam.Component;
 import org.jboss.seam.contexts.Lifecycle;
@@ -36,13 +37,7 @@ public class ADTDecoderTest {
 
    @BeforeClass
    public static void connect() {
-      String base = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/");
-      System.setProperty("hibernate.connection.url", base + "m037_gazelle");
-      System.setProperty("hibernate.connection.username", System.getProperty("db.user", "telnodor"));
-      System.setProperty("hibernate.connection.password", System.getProperty("db.password", "telnodor"));
-      if (System.getProperty("seam.persistenceUnit") == null) {
-         System.setProperty("seam.persistenceUnit", "m037_gazelle");
-      }
+      Seed.connect();
       EntityManager entityManager = entityManager();
       actor = Actor.findActorWithKeyword("PEC", entityManager);
       if (actor == null) {

@@ -12,15 +12,15 @@ import net.telnodor.gazelle.simulator.common.tf.model.Transaction;
 import org.jboss.seam.Component;
 
 /**
- * Database m037_gazelle for the PIX tests: the connection settings, and the actors, transactions and
- * affinity domain the PIX consumer reads, created when missing.
+ * Database m037_gazelle for the tests: the connection settings (all the module's tests), and the
+ * actors, transactions and affinity domain the PIX consumer reads, created when missing.
  */
-final class Seed {
+public final class Seed {
 
    private Seed() {
    }
 
-   static void connect() {
+   public static void connect() {
       String base = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/");
       System.setProperty("hibernate.connection.url", base + "m037_gazelle");
       System.setProperty("hibernate.connection.username", System.getProperty("db.user", "telnodor"));

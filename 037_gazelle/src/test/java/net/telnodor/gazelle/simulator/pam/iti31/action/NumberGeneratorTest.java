@@ -11,6 +11,7 @@ import javax.persistence.EntityManager;
 import net.telnodor.gazelle.simulator.common.model.ApplicationConfiguration;
 import net.telnodor.gazelle.simulator.pam.iti31.converter.MovementConverter;
 import net.telnodor.gazelle.simulator.pam.iti31.model.Movement;
+import net.telnodor.gazelle.simulator.pix.consumer.Seed;
 
 import org.jboss.seam.Component;
 import org.jboss.seam.contexts.Lifecycle;
@@ -26,13 +27,7 @@ public class NumberGeneratorTest {
 
    @BeforeClass
    public static void connect() {
-      String base = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/");
-      System.setProperty("hibernate.connection.url", base + "m037_gazelle");
-      System.setProperty("hibernate.connection.username", System.getProperty("db.user", "telnodor"));
-      System.setProperty("hibernate.connection.password", System.getProperty("db.password", "telnodor"));
-      if (System.getProperty("seam.persistenceUnit") == null) {
-         System.setProperty("seam.persistenceUnit", "m037_gazelle");
-      }
+      Seed.connect();
       setting("application_namespace_id", "PAMSimulator");
       setting("application_universal_id", "1.2.3.37");
       setting("application_universal_id_type", "ISO");
