@@ -88,11 +88,13 @@ public class DicomValidationService implements HttpHandler {
             StringBuilder dumped = new StringBuilder();
             boolean failed = exit != 0;
             for (String line : output.split("\r?\n")) {
-                if (line.startsWith("Error - ")) {
+                String error = finding(line, "Error - ");
+                String warning = finding(line, "Warning - ");
+                if (error != null) {
                     failed = true;
-                    findings.append("  <Error>").append(escape(line.substring(8))).append("</Error>\n");
-                } else if (line.startsWith("Warning - ")) {
-                    findings.append("  <Warning>").append(escape(line.substring(10))).append("</Warning>\n");
+                    findings.append("  <Error>").append(escape(error)).append("</Error>\n");
+                } else if (warning != null) {
+                    findings.append("  <Warning>").append(escape(warning)).append("</Warning>\n");
                 } else if (dump && line.startsWith("(")) {
                     dumped.append(line).append('\n');
                 } else if (line.trim().length() > 0) {
@@ -110,6 +112,15 @@ public class DicomValidationService implements HttpHandler {
         } finally {
             file.delete();
         }
+    }
+
+    /** The line without its marker, which dciodvfy puts first or after the attribute's tag; null where it has none. */
+    private static String finding(String line, String marker) {
+        int at = line.indexOf(" - " + marker);
+        if (at >= 0) {
+            return line.substring(0, at + 3) + line.substring(at + 3 + marker.length());
+        }
+        return line.startsWith(marker) ? line.substring(marker.length()) : null;
     }
 
     private static String escape(String text) {

@@ -36,6 +36,9 @@ public class PixManagerStandIn implements ReceivingApplication<Message> {
     /** identifier key (id|namespace|universal id|type) -> the identifiers of the same patient */
     private final Map<String, Set<String>> patients = new HashMap<String, Set<String>>();
 
+    /** identifier key -> the identifier type (PID-3-5) it was fed with */
+    private final Map<String, String> types = new HashMap<String, String>();
+
     /** Starts a listener on the port with a new, empty cross-reference. */
     public static SimpleServer start(int port) throws InterruptedException {
         PipeParser parser = PipeParser.getInstanceWithNoValidation();
@@ -95,6 +98,7 @@ public class PixManagerStandIn implements ReceivingApplication<Message> {
                 patient.addAll(known);
             }
             patient.add(id);
+            types.put(id, terser.get("/.PID-3(" + rep + ")-5"));
         }
         for (String id : patient) {
             patients.put(id, patient);
@@ -149,7 +153,7 @@ public class PixManagerStandIn implements ReceivingApplication<Message> {
             out.set("/QUERY_RESPONSE/PID-3(" + rep + ")-4-1", parts[1]);
             out.set("/QUERY_RESPONSE/PID-3(" + rep + ")-4-2", parts[2]);
             out.set("/QUERY_RESPONSE/PID-3(" + rep + ")-4-3", parts[3]);
-            out.set("/QUERY_RESPONSE/PID-3(" + rep + ")-5", "PI");
+            out.set("/QUERY_RESPONSE/PID-3(" + rep + ")-5", types.get(id));
             rep++;
         }
         out.set("QAK-2", rep == 0 ? "NF" : "OK");
