@@ -1,5 +1,5 @@
 -- HL7 tables database read by XSDGenerator, ElementaryDataTypeGenerator and ModelFromDB:
--- the tables the code names, with the rows of one message structure (ADT_A01, version_id 6).
+-- the tables the code names, with the rows of two message structures (version_id 6): ADT_A01, and ADT_A02 in the event tables only.
 DROP TABLE IF EXISTS "HL7MsgStructIDSegments", "HL7EventMessageTypes", "HL7EventMessageTypeSegments",
   "HL7DataStructures", "HL7SegmentDataElements", "HL7DataElements", "HL7DataStructureComponents", "HL7Components";
 
@@ -35,6 +35,13 @@ INSERT INTO "HL7MsgStructIDSegments" VALUES
   (6, 'ADT_A01', 6, 'IN1', NULL, '0', '0'),
   (6, 'ADT_A01', 7, '}]', 'INSURANCE', '1', '1');
 INSERT INTO "HL7EventMessageTypes" VALUES (6, 'A01', 'ADT_A01');
+-- ADT_A02: MSH EVN PID PV1, stored only in the event tables (no "HL7MsgStructIDSegments" rows)
+INSERT INTO "HL7EventMessageTypes" VALUES (6, 'A02', 'ADT_A02');
+INSERT INTO "HL7EventMessageTypeSegments" VALUES
+  (6, 'A02', 1, 'MSH', NULL, '0', '0'),
+  (6, 'A02', 2, 'EVN', NULL, '0', '0'),
+  (6, 'A02', 3, 'PID', NULL, '0', '0'),
+  (6, 'A02', 4, 'PV1', NULL, '0', '0');
 
 INSERT INTO "HL7DataStructures" VALUES
   (6, 'ST', 'ST', '1'), (6, 'IS', 'IS', '1'), (6, 'ID', 'ID', '1'), (6, 'SI', 'SI', '1'), (6, 'DTM', 'DTM', '1'),

@@ -345,9 +345,9 @@ public class XSDGenerator {
 			structQuery.setString(1, this.messageType);
 			ResultSet resultSet2 = structQuery.executeQuery();
 
-			// The event-type tables are queried only when the structure query reports no result
-			// columns. Its result then replaces the first one.
-			if(resultSet2.getMetaData().getColumnCount() == 0) {
+			// The event-type tables are queried only when the structure query returns no row. Its
+			// result then replaces the first one.
+			if(!resultSet2.isBeforeFirst()) {
 				PreparedStatement eventQuery = this.connection.prepareStatement("SELECT distinct hemts.seq_no, hemts.seg_code, hemts.groupname, hemts.optional, hemts.repetitional " + " FROM \"HL7EventMessageTypes\" hemt, " + " \"HL7EventMessageTypeSegments\" hemts" + " WHERE hemt.version_id = '" + this.version + "' and hemts.version_id = hemt.version_id and message_structure_snd = ? and hemts.event_code = hemt.event_code " + " ORDER BY hemts.seq_no ASC");
 				eventQuery.setString(1, this.messageType);
 				resultSet2 = eventQuery.executeQuery();
@@ -422,7 +422,7 @@ public class XSDGenerator {
 			structQuery.setString(1, this.messageType);
 			ResultSet resultSet2 = structQuery.executeQuery();
 
-			if(resultSet2.getMetaData().getColumnCount() == 0) {
+			if(!resultSet2.isBeforeFirst()) {
 				PreparedStatement eventQuery = this.connection.prepareStatement("SELECT distinct hemts.seq_no, hemts.seg_code, hemts.groupname, hemts.optional, hemts.repetitional " + " FROM \"HL7EventMessageTypes\" hemt, " + " \"HL7EventMessageTypeSegments\" hemts" + " WHERE hemt.version_id = '" + this.version + "' and hemts.version_id = hemt.version_id and message_structure_snd = ? and hemts.event_code = hemt.event_code " + " ORDER BY hemts.seq_no ASC");
 				eventQuery.setString(1, this.messageType);
 				resultSet2 = eventQuery.executeQuery();

@@ -23,9 +23,14 @@ public class Segment extends Node {
 		return this.fields;
 	}
 
+	/**
+	 * The segment's text, then its type after the last space, as in "PV1|1|I, segment PV1": a parser
+	 * that stops at this segment throws this text, and HL7Parser takes what follows its last space
+	 * as the error location.
+	 */
 	@Override
 	public String toString() {
-		return this.type + "|" + this.fields;
+		return this.type + "|" + this.fields + ", segment " + this.type;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 /**
  * Job 4: profile to XSD, and HL7 tables database (PostgreSQL m022_hl7, shipped db/hl7-tables.sql) to
- * XSD; the schemas are left in target/.
+ * XSD (ADT_A01, and ADT_A02 from the event tables); the schemas are left in target/.
  */
 public class XSDGeneratorTest {
 
@@ -38,8 +38,8 @@ public class XSDGeneratorTest {
 		assertTrue(new XMLOutputter().outputString(schema).contains("ADT_A01.INSURANCE"));
 	}
 
-	@Test
-	public void tablesDatabaseGivesTheMessageSchema() throws Exception {
+	/** loads the shipped db/hl7-tables.sql and points XSDGenerator at it */
+	private void loadTables() throws Exception {
 		String url = System.getProperty("db.url", "jdbc:postgresql://localhost:5432/")
 				+ System.getProperty("db.name", "m022_hl7");
 		String user = System.getProperty("db.user", "telnodor");
@@ -51,7 +51,11 @@ public class XSDGeneratorTest {
 		System.setProperty("hl7.db.url", url);
 		System.setProperty("hl7.db.user", user);
 		System.setProperty("hl7.db.password", password);
+	}
 
+	@Test
+	public void tablesDatabaseGivesTheMessageSchema() throws Exception {
+		loadTables();
 		XSDGenerator generator = new XSDGenerator();
 		generator.setMessageType("ADT_A01");
 		assertTrue(generator.getConnection());
@@ -61,6 +65,20 @@ public class XSDGeneratorTest {
 		String schema = new XMLOutputter().outputString(generator.getXsdDocument());
 		assertEquals("ADT_A01.CONTENT", lastElement(generator.getXsdDocument().getRootElement()).getAttributeValue("type"));
 		assertTrue(schema.contains("name=\"ADT_A01.INSURANCE\""));
+		assertTrue(schema.contains("name=\"PID.03.CONTENT\""));
+	}
+
+	@Test
+	public void eventTablesGiveTheSchemaOfAStructureStoredOnlyThere() throws Exception {
+		loadTables();
+		XSDGenerator generator = new XSDGenerator();
+		generator.setMessageType("ADT_A02");
+		assertTrue(generator.getConnection());
+		generator.generateXSDFile();
+		generator.closeConnection();
+		generator.saveXMLFile("../ADT_A02-database.xsd");
+		String schema = new XMLOutputter().outputString(generator.getXsdDocument());
+		assertTrue(schema.contains("<xsd:element ref=\"PV1\" minOccurs=\"1\" maxOccurs=\"1\" />"));
 		assertTrue(schema.contains("name=\"PID.03.CONTENT\""));
 	}
 }

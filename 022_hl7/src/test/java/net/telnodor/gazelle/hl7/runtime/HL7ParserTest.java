@@ -44,6 +44,18 @@ public class HL7ParserTest {
 		assertTrue(error.getChildText("Description").startsWith("PV1|"));
 	}
 
+	/** PID.8 (max 1) sent twice: the profile XSLT's own finding, not an XPath error on the repeated field */
+	@Test
+	public void repeatedSimpleFieldFailsWithTheProfileFinding() {
+		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7")
+				.replace("|F\r", "|F~M\r"));
+		assertTrue(parser.validateHL7file());
+		assertEquals("FAILED", result(parser));
+		Element error = (Element) parser.getSummaryResults().getRootElement().getChild("ValidationResults")
+				.getChild("ResultXML").getChildren("Error").get(0);
+		assertTrue(error.getChildText("Description").contains("PID.8 (Administrative Sex) must not exceed 1"));
+	}
+
 	@Test
 	public void contextValueMismatchFailsWhenItsLevelIsError() {
 		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7"));
