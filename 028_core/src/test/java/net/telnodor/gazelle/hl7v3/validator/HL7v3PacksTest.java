@@ -1,6 +1,7 @@
 package net.telnodor.gazelle.hl7v3.validator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -26,6 +27,14 @@ public class HL7v3PacksTest {
 	@Test
 	public void ihePdqv3Response() throws Exception {
 		seesError("PRPA_IN201306UV02", "PDQV3RESPONSE", "constraint_pdqv3response_patientStatusCodeValue");
+	}
+
+	/** IHE PDQv3 response (028): the good response gives no Error at all (its xsi:type="INT" value loads as INT). */
+	@Test
+	public void ihePdqv3ResponseConforming() throws Exception {
+		for (Notification n : MessageValidation.validate("PRPA_IN201306UV02.xml", "PDQV3RESPONSE")) {
+			assertFalse(n.toString(), n instanceof Error);
+		}
 	}
 
 	/** Swiss PIX feed (027): no raceCode in the patient add. */
