@@ -417,17 +417,21 @@ public class DemographicDataServerServiceSkeleton
             return exception;
         }
 
-        /** The generated person, and the address when one was asked for, as a patient of the country. */
+        /** The generated person, and the address when one was asked for, as a patient of the country, stored with its identifiers. */
         private static Patient toWsPatient(String countryCode, net.telnodor.gazelle.dds.model.Person person,
                 net.telnodor.gazelle.dds.model.PatientAddress address) {
             if (person == null) {
                 return null;
             }
+            net.telnodor.gazelle.dds.model.Patient generated = net.telnodor.gazelle.dds.model.Patient.generatePatient(person,
+                    net.telnodor.gazelle.dds.model.CountryCode.getCountryByCountryCode(countryCode), address);
             Patient patient = new Patient();
             patient.setPerson(toWs(person));
             patient.setAddress(toWs(address));
-            patient.setCountry(toWs(net.telnodor.gazelle.dds.model.CountryCode.getCountryByCountryCode(countryCode)));
+            patient.setCountry(toWs(generated.getCountry()));
             patient.setCreationDate(java.util.Calendar.getInstance());
+            patient.setDdsPatientIdentifier(generated.getDdsPatientIdentifier());
+            patient.setNationalPatientIdentifier(generated.getNationalPatientIdentifier());
             return patient;
         }
 

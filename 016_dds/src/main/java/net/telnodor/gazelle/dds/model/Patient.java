@@ -1,6 +1,7 @@
 package net.telnodor.gazelle.dds.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -125,5 +126,28 @@ public class Patient extends AuditModule implements Serializable {
 
     public void setNationalPatientIdentifier(String nationalPatientIdentifier) {
         this.nationalPatientIdentifier = nationalPatientIdentifier;
+    }
+
+    /**
+     * The generated person (and its address, if any) as a patient of the country, stored with its
+     * identifiers, CX without type: the DDS one, its id in the assigning authority of setting
+     * dds.assigning.authority (default DDS), e.g. 12^^^DDS; for a country with an OID, the national
+     * one, the same number in that OID, e.g. 12^^^&amp;1.2.250.1.213.1.4.2&amp;ISO.
+     */
+    public static Patient generatePatient(Person person, CountryCode country, PatientAddress address) {
+        Patient patient = new Patient();
+        patient.setPerson(person);
+        patient.setCountry(country);
+        patient.setAddress(new ArrayList<PatientAddress>());
+        if (address != null) {
+            patient.getAddress().add(address);
+        }
+        patient.setCreationDate(new Date());
+        Person.entityManager().persist(patient);
+        patient.setDdsPatientIdentifier(patient.getId() + "^^^" + System.getProperty("dds.assigning.authority", "DDS"));
+        if (country != null && country.getCountryOID() != null && !country.getCountryOID().isEmpty()) {
+            patient.setNationalPatientIdentifier(patient.getId() + "^^^&" + country.getCountryOID() + "&ISO");
+        }
+        return patient;
     }
 }

@@ -15,8 +15,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.telnodor.gazelle.dds.admin.StatisticManagerLocal;
+import net.telnodor.gazelle.dds.model.CountryCode;
 import net.telnodor.gazelle.dds.model.FirstNameCountryCodeQuery;
 import net.telnodor.gazelle.dds.model.LastNameCountryCodeQuery;
+import net.telnodor.gazelle.dds.model.Patient;
 import net.telnodor.gazelle.dds.model.Person;
 import net.telnodor.gazelle.dds.model.UserIpAddress;
 import net.telnodor.gazelle.dds.model.UserIpAddressQuery;
@@ -81,6 +83,18 @@ public class DdsExampleTest {
         assertEquals(today.getCount(), statisticManager.getRequestOfToday());
         assertEquals(1, statisticManager.getRequestOfYesterday());
         assertEquals(UserIpAddress.getAllUsersRequests().size(), statisticManager.getAllUserIpAddress().size());
+    }
+
+    @Test
+    public void generatesPatientsWithTheirIdentifiers() {
+        ModelTestsRemote modelTests = (ModelTestsRemote) Component.getInstance("modelTests");
+        Patient fr = Patient.generatePatient(modelTests.generateRandomPerson("FR"), CountryCode.getCountryByCountryCode("FR"), null);
+        Patient us = Patient.generatePatient(modelTests.generateRandomPerson("US"), CountryCode.getCountryByCountryCode("US"), null);
+        System.out.println("FR: " + fr.getNationalPatientIdentifier() + ", " + fr.getDdsPatientIdentifier() + "; US: " + us.getDdsPatientIdentifier());
+        assertEquals(fr.getId() + "^^^DDS", fr.getDdsPatientIdentifier());
+        assertEquals(fr.getId() + "^^^&1.2.250.1.213.1.4.2&ISO", fr.getNationalPatientIdentifier());
+        assertEquals(us.getId() + "^^^DDS", us.getDdsPatientIdentifier());
+        assertNull(us.getNationalPatientIdentifier());
     }
 
     @Test
