@@ -26,6 +26,11 @@ public class HL7ParserTest {
 				.getChildText("ValidationTestResult");
 	}
 
+	private static Element firstError(HL7Parser parser) {
+		return (Element) parser.getSummaryResults().getRootElement().getChild("ValidationResults")
+				.getChild("ResultXML").getChildren("Error").get(0);
+	}
+
 	@Test
 	public void validMessagePasses() {
 		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7"));
@@ -39,8 +44,7 @@ public class HL7ParserTest {
 		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_missing_pid.hl7"));
 		assertFalse(parser.validateHL7file());
 		assertEquals("FAILED", result(parser));
-		Element error = (Element) parser.getSummaryResults().getRootElement().getChild("ValidationResults")
-				.getChild("ResultXML").getChildren("Error").get(0);
+		Element error = firstError(parser);
 		assertTrue(error.getChildText("Description").startsWith("PV1|"));
 	}
 
@@ -51,8 +55,7 @@ public class HL7ParserTest {
 				.replace("|F\r", "|F~M\r"));
 		assertTrue(parser.validateHL7file());
 		assertEquals("FAILED", result(parser));
-		Element error = (Element) parser.getSummaryResults().getRootElement().getChild("ValidationResults")
-				.getChild("ResultXML").getChildren("Error").get(0);
+		Element error = firstError(parser);
 		assertTrue(error.getChildText("Description").contains("PID.8 (Administrative Sex) must not exceed 1"));
 	}
 
