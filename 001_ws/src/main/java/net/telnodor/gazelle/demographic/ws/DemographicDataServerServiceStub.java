@@ -397,7 +397,9 @@ public class DemographicDataServerServiceStub extends Stub {
       } finally {
          // Runs on success and on every thrown path. It releases the transport resources held for
          // this message context once the reply has been read or the fault handled.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -610,7 +612,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -794,7 +798,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -979,7 +985,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -1160,7 +1168,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -1344,7 +1354,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -1524,7 +1536,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -1706,7 +1720,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -1886,7 +1902,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -2059,7 +2077,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
@@ -2219,7 +2239,9 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         if(_messageContext != null && _messageContext.getTransportOut() != null) {
+            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
+         }
       }
    }
 
