@@ -51,7 +51,7 @@ public final class CSExtrSpecValidator {
         Boolean validated = true;
         try {
             for (ExternalIdentifierType iter : self.getExternalIdentifier()) {
-                if (iter.getIdentificationScheme() == null || iter.getIdentificationScheme().equals("urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab") || iter.getIdentificationScheme().equals("urn:uuid:7edca82f-054d-47f2-a032-9b2a5b5186c1")) {
+                if (iter.getIdentificationScheme() == null || iter.getIdentificationScheme().equals("urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab") || iter.getIdentificationScheme().equals("urn:uuid:58a6f841-87b3-4a3e-92fd-a8ffeff98427")) {
                     continue;
                 } else {
                     validated = false;
