@@ -55,6 +55,21 @@ public class XdssdPacksTest {
 	}
 
 	@Test
+	public void bppcSeesTheMissingDocumentId() throws Exception {
+		POCDMT000040ClinicalDocument cda = TestValidation.load(new FileInputStream("src/test/resources/1.xml"));
+		cda.setId(null);
+		List<Notification> diag = new ArrayList<Notification>();
+		POCDMT000040ClinicalDocument.validateByModule(cda, "/ClinicalDocument", new XDSSDBPPCPackValidator(), diag);
+		List<String> errors = new ArrayList<String>();
+		for (Notification n : diag) {
+			if (n instanceof Error) {
+				errors.add(n.getIdentifiant());
+			}
+		}
+		assertTrue(errors.toString(), errors.contains("xdssdbppc-XDSSDBppcTemplateWithNoSD-constraint_id"));
+	}
+
+	@Test
 	public void xdssdSeesTheScannerAuthorWithoutDevice() throws Exception {
 		for (ConstraintValidatorModule m : new ConstraintValidatorModule[] { new XDSSDPackValidator(),
 				new XDSSDTemplatesPackValidator() }) {

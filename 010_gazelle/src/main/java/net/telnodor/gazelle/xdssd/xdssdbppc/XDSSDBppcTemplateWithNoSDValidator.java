@@ -220,7 +220,7 @@ public class XDSSDBppcTemplateWithNoSDValidator {
      */
     private static boolean _validateXDSSDBppcTemplateWithNoSD_Constraint_id(POCDMT000040ClinicalDocument aClass) {
         // Both sets hold only the document id. result starts true and becomes false only when that
-        // id has a null root.
+        // id is missing or has a null root.
         Set ids = new HashSet();
         ids.add(aClass.getId());
 
@@ -235,7 +235,7 @@ public class XDSSDBppcTemplateWithNoSDValidator {
             while (iterator.hasNext()) {
                 II id = (II) iterator.next();
 
-                if (!(id.getRoot() == null)) {
+                if ((!(id == null)) && !(id.getRoot() == null)) {
                     result = true;
                 } else {
                     result = false;
