@@ -1,6 +1,7 @@
 package net.telnodor.gazelle.pcc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 import net.telnodor.gazelle.cda.POCDMT000040ClinicalDocument;
 import net.telnodor.gazelle.com.templates.Template;
 import net.telnodor.gazelle.com.templates.TemplateId;
+import net.telnodor.gazelle.datatypes.II;
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
 import net.telnodor.gazelle.pcc.document.DOCUMENTPackValidator;
 import net.telnodor.gazelle.pcc.document.DOCUMENTTemplatesPackValidator;
@@ -50,6 +52,23 @@ public class PccPacksTest {
 		String expected = "[/ClinicalDocument document-MedicalDocuments-constraint_title, /ClinicalDocument document-MedicalSummary-constraint_pcc_title]";
 		assertEquals(expected, errors(new DOCUMENTPackValidator()));
 		assertEquals(expected, errors(new DOCUMENTTemplatesPackValidator()));
+	}
+
+	@Test
+	public void setIdWithoutExtensionDiffersFromTheId() throws Exception {
+		POCDMT000040ClinicalDocument cda = TestValidation.load(new FileInputStream("src/test/resources/pcc-summary.xml"));
+		II setId = new II();
+		setId.setRoot(cda.getId().getRoot());
+		cda.setSetId(setId);
+		List<Notification> diag = new ArrayList<Notification>();
+		POCDMT000040ClinicalDocument.validateByModule(cda, "/ClinicalDocument", new DOCUMENTPackValidator(), diag);
+		List<String> errors = new ArrayList<String>();
+		for (Notification n : diag) {
+			if (n instanceof Error) {
+				errors.add(n.getIdentifiant());
+			}
+		}
+		assertFalse(errors.toString(), errors.contains("document-MedicalDocuments-constraint_setId2"));
 	}
 
 	@Test

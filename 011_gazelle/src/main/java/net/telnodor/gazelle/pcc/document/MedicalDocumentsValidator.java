@@ -1040,11 +1040,12 @@ public class MedicalDocumentsValidator {
 	private static boolean _validateMedicalDocuments_Constraint_setId2(POCDMT000040ClinicalDocument self) {
 		// Passes when setId or id is absent, when the roots differ, or when the extensions differ.
 		// It fails only when both root and extension are equal. With both present, a null setId
-		// root or extension makes equals throw. Nothing here catches that, so the caller records
-		// it as an Error notification.
+		// root makes equals throw. Nothing here catches that, so the caller records it as an
+		// Error notification.
 		Boolean ret = (self.getSetId() == null)
 				|| (self.getId() == null) || !self.getSetId().getRoot().equals(self.getId().getRoot())
-				|| !self.getSetId().getExtension().equals(self.getId().getExtension());
+				|| !(self.getSetId().getExtension() == null ? self.getId().getExtension() == null
+						: self.getSetId().getExtension().equals(self.getId().getExtension()));
 		return ret;
 	}
 	
