@@ -47,7 +47,7 @@ public class CR extends ANY implements Serializable {
     }
 
     public Boolean isInverted() {
-        return inverted;
+        return (inverted == null) ? Boolean.FALSE : inverted;
     }
 
     public void setInverted(Boolean value) {
