@@ -18,13 +18,13 @@ public final class EIVLEventSpecValidator {
   }
   
   /**
-   * Unlike CDADT-008 for CD, this is an exclusive-or: exactly one of nullFlavor and code. Both set
-   * fails as well as neither, although the message only describes the missing-code case.
+   * At least one of nullFlavor and code must be set: the code is required when the nullFlavor
+   * is absent, and having both set is accepted.
    */
   private static boolean _validateEIVLEventSpec_Cdadt008(final EIVLEvent self) {
     boolean result = true;
     
-    result = ((self.getNullFlavor() != null) ^ (self.getCode() != null));
+    result = ((self.getNullFlavor() != null) || (self.getCode() != null));
     
     return result;
   }
