@@ -56,4 +56,10 @@ public class DSUBValidationTest {
 		assertEquals("[]", validate("/dsub-notify.xml", packs).toString());
 		assertEquals("[constraint_full_extrinsic]", validate("/dsub-notify-faulty.xml", packs).toString());
 	}
+
+	@Test
+	public void notifyFolderMetadata() throws Exception {
+		ConstraintValidatorModule[] packs = { new DSUBCOMMONPackValidator(), new COMNOTIFREQPackValidator(), new NOTIFYREQPackValidator() };
+		assertEquals("[]", validate("/dsub-notify-folder.xml", packs).toString());
+	}
 }

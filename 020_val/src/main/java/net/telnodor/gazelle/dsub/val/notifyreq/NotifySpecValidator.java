@@ -235,9 +235,9 @@ public class NotifySpecValidator{
 		            }
 		         	catch(Exception e){}
 		         	
-		         	// A match from either scan is enough to set _diagnostic2 to false. The break
+		         	// A package with no match from either scan sets _diagnostic2 to false. The break
 		         	// then stops scanning the rest of the packages in this message.
-		         	if((OclCollections.size(_class).intValue() > new Integer(0).intValue()) || (OclCollections.size(_ncla).intValue() > new Integer(0).intValue())) {
+		         	if(!((OclCollections.size(_class).intValue() > new Integer(0).intValue()) || (OclCollections.size(_ncla).intValue() > new Integer(0).intValue()))) {
 		                 _diagnostic2 = false;
 		        	    break;
 		        	}
@@ -401,9 +401,9 @@ public class NotifySpecValidator{
 		            }
 		         	catch(Exception e){}
 		         	
-		         	// A classification found either on the package or at list level, with a
+		         	// A package lacking a classification, on the package or at list level, with a
 		         	// classified object equal to the package id, sets _diagnostic2 to false.
-		         	if((OclCollections.size(_class).intValue() > new Integer(0).intValue()) || (OclCollections.size(_ncla).intValue() > new Integer(0).intValue())) {
+		         	if(!((OclCollections.size(_class).intValue() > new Integer(0).intValue()) || (OclCollections.size(_ncla).intValue() > new Integer(0).intValue()))) {
 		                 _diagnostic2 = false;
 		        	    break;
 		        	}
