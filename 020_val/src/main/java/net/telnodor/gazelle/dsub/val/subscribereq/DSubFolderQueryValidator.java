@@ -27,7 +27,7 @@ public class DSubFolderQueryValidator {
 			// the scan is swallowed and the result so far is kept, so a failure before any bad
 			// slot still returns true.
 			for (SlotType1 element1 : aClass.getSlot()) {
-				if (element1.getName() != null && (element1.getName().equals("$XDSFolderPatientId") || element1.getName().equals("$DSFolderUniqueId")
+				if (element1.getName() != null && (element1.getName().equals("$XDSFolderPatientId") || element1.getName().equals("$XDSFolderUniqueId")
 						|| element1.getName().equals("$XDSFolderCodeList"))) {
 					// the slot is valid and continue on the others
 					continue;
