@@ -15,8 +15,7 @@ import org.jdom.input.SAXBuilder;
 /**
  * Builds a Schematron schema that checks HL7 v2 field and component values against the code tables
  * for the profile's HL7 version. All rules go into one pattern with id TablePattern. The collected
- * rules and processed lists are never cleared, so their state carries from one generate call into
- * the next.
+ * rules and processed lists are cleared at the start of each generate call.
  */
 public class SchGeneratorFromTable
 {
@@ -94,13 +93,16 @@ public class SchGeneratorFromTable
 		// Schematron document.
 		Element rootElement=new Element("schema",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		outputDocument= new Document(rootElement);
+		ruleElements.clear();
+		processedSegments.clear();
+		processedDataTypeVector.clear();
 		
 		SAXBuilder sxb = new SAXBuilder();
 		// do not resolve external entities
 		sxb.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		sxb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		// Parse and read errors are only printed and not rethrown. The steps after the try block
-		// still run and read both documents.
+		// Parse and read errors are printed and then rethrown unchecked, so the steps after the
+		// try block only run once both documents are read.
 		try
 		{
 			profileDocument = sxb.build(new File("Profiles/"+profileOID+".xml"));
@@ -110,11 +112,13 @@ public class SchGeneratorFromTable
 		{
 			System.out.println("An error occured when parsing the XML File");
 			e.printStackTrace();
+			throw new IllegalStateException("An error occured when parsing the XML File", e);
 		} 
 		catch (IOException e)
 		{
 			System.out.println("An error occured when reading the XML File");
 			e.printStackTrace();
+			throw new IllegalStateException("An error occured when reading the XML File", e);
 		}
 		tableElementVector=tableDocument.getRootElement().getChild("hl7tables").getChildren("hl7table");
 		String msgStructId=profileDocument.getRootElement().getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID");
@@ -416,12 +420,15 @@ public class SchGeneratorFromTable
 	private void processUndefinedTableDataType(Element element)
 	{
 		List<Element> elementList=element.getChildren();
-		if(elementList.size()==0)
-			return;
 		String dataType=element.getAttributeValue("Datatype");
 		Element tableRuleElement=new Element("rule",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		tableRuleElement.setAttribute("id", dataType+"UndefinedTable");
 		tableRuleElement.setAttribute("abstract", "true");
+		if(elementList.size()==0)
+		{
+			ruleElements.add(tableRuleElement);
+			return;
+		}
 		int j=0;
 		for(int i=0;i<elementList.size();i++)
 		{
@@ -637,12 +644,15 @@ public class SchGeneratorFromTable
 	private void processDefinedTableDataType(Element element)
 	{
 		List<Element> elementList=element.getChildren();
-		if(elementList.size()==0)
-			return;
 		String dataType=element.getAttributeValue("Datatype");
 		Element tableRuleElement=new Element("rule",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		tableRuleElement.setAttribute("id", dataType+"DefinedTable");
 		tableRuleElement.setAttribute("abstract", "true");
+		if(elementList.size()==0)
+		{
+			ruleElements.add(tableRuleElement);
+			return;
+		}
 		int j=0;
 		for(int i=0;i<elementList.size();i++)
 		{
