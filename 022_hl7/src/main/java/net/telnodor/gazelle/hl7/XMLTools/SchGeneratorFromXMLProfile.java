@@ -86,9 +86,8 @@ public class SchGeneratorFromXMLProfile {
 			System.out.println("An error occured when reading the XML File");
 			e.printStackTrace();
 		} 
-		// An absent MsgStructID gives "/" + null, which is "/null", not "/"; only an empty
-		// attribute value reaches the fallback on the next line.
-		String name = "/" + document.getRootElement().getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID");
+		// An absent or empty MsgStructID gives "/", which reaches the MsgType fallback below.
+		String name = "/" + document.getRootElement().getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID", "");
 		this.profileHl7Version = document.getRootElement().getAttributeValue("HL7Version");
 		if(name.equals("/")){
 			name = "/" + document.getRootElement().getChild("HL7v2xStaticDef").getAttributeValue("MsgType");
