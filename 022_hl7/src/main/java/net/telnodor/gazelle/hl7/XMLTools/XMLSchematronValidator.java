@@ -45,6 +45,7 @@ public class XMLSchematronValidator {
    public void validate()
       throws TransformerException {
       Source preprocessor = new JDOMSource(preprocessorDocument);
+      preprocessor.setSystemId(preprocessorDocument.getBaseURI());
 
       TransformerFactory trfactory =
          TransformerFactory
