@@ -879,10 +879,10 @@ public class XSDGenerator {
 						// second component of CE is "CE.02".
 						componentName = dataType + ".0" + row;
 						String usage = resultSet.getObject("usage").toString();
-						// Only components with usage "O" are referenced in the type's sequence, as
-						// 0..1. All components still get their attributeGroup and CONTENT type
-						// below.
-						if (usage.equals("O")) {
+						// Only components with usage "O", "R" or "C" are referenced in the type's
+						// sequence, as 0..1. All components still get their attributeGroup and
+						// CONTENT type below.
+						if (usage.equals("O") || usage.equals("R") || usage.equals("C")) {
 							Element elt = new Element("element", Namespace.getNamespace("xsd", "http://www.w3.org/2001/XMLSchema"));
 							
 							elt.setAttribute("ref", componentName);

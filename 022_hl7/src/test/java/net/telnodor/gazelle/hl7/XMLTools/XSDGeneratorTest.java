@@ -69,6 +69,18 @@ public class XSDGeneratorTest {
 	}
 
 	@Test
+	public void requiredComponentsAreInTheirTypesSequence() throws Exception {
+		loadTables();
+		XSDGenerator generator = new XSDGenerator();
+		generator.setMessageType("ADT_A01");
+		assertTrue(generator.getConnection());
+		generator.generateXSDFile();
+		generator.closeConnection();
+		// MSH.9 (MSG) has only required components
+		assertTrue(new XMLOutputter().outputString(generator.getXsdDocument()).contains("<xsd:element ref=\"MSG.01\""));
+	}
+
+	@Test
 	public void eventTablesGiveTheSchemaOfAStructureStoredOnlyThere() throws Exception {
 		loadTables();
 		XSDGenerator generator = new XSDGenerator();
