@@ -65,8 +65,9 @@ public class XSDGeneratorFromXML {
 		root.addNamespaceDeclaration(Namespace.getNamespace("urn:hl7-org:v2xml"));
 		root.addNamespaceDeclaration(Namespace.getNamespace("hl7","urn:hl7-org:v2xml"));
 		root.setAttribute("targetNamespace", "urn:hl7-org:v2xml");
-		// The collectors are recreated on every call, but root is not cleared, so a second call
-		// appends a second set of definitions to the same schema element.
+		// The collectors are recreated and root is cleared on every call, so a second call
+		// replaces the previous set of definitions in the schema element.
+		root.removeContent();
 		groupVector = new Vector<Element>();
 		segmentVector = new Vector<Element>();
 		fieldVector = new Vector<Element>();
