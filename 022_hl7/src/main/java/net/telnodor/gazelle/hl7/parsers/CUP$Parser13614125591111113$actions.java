@@ -41,7 +41,7 @@ class CUP$Parser13614125591111113$actions {
                     .elementAt(CUP$Parser13614125591111113$top - 3)).value;
             Node MSA_segment = (Node) ((java_cup.runtime.Symbol) CUP$Parser13614125591111113$stack
                     .elementAt(CUP$Parser13614125591111113$top - 2)).value;
-            Segment ERR_seg_optional = (Segment) ((java_cup.runtime.Symbol) CUP$Parser13614125591111113$stack
+            Node ERR_seg_optional = (Node) ((java_cup.runtime.Symbol) CUP$Parser13614125591111113$stack
                     .elementAt(CUP$Parser13614125591111113$top - 1)).value;
             Node RESULT_MESSAGE = (Node) ((java_cup.runtime.Symbol) CUP$Parser13614125591111113$stack
                     .elementAt(CUP$Parser13614125591111113$top - 0)).value;
