@@ -956,7 +956,7 @@ class CUP$Parser13614125591111136$actions {
                 Node timreq = (Node) ((Symbol) stack
                         .elementAt(top - 0)).value;
                 {
-                    RESULT = new MessageNode("TIIMING",
+                    RESULT = new MessageNode("TIMING",
                             new Node[]{spgroc, timreq});
                 }
                 result = new Symbol(45, RESULT
