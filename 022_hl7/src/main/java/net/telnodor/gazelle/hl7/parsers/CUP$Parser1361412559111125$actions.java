@@ -48,7 +48,7 @@ class CUP$Parser1361412559111125$actions {
 					.elementAt(top - 14)).value;
 			Node PV2_OPT5 = (Node) ((java_cup.runtime.Symbol) stack
 					.elementAt(top - 13)).value;
-			Segment OBX_BLOCK6 = (Segment) ((java_cup.runtime.Symbol) stack
+			Node OBX_BLOCK6 = (Node) ((java_cup.runtime.Symbol) stack
 					.elementAt(top - 12)).value;
 			Node OBR_BLOCK7 = (Node) ((java_cup.runtime.Symbol) stack
 					.elementAt(top - 11)).value;
