@@ -188,7 +188,7 @@ class CUP$Parser136141255911113$actions {
 
 				Node node2 = (Node) ((Symbol) CUP$Parser136141255911113$stack.elementAt(CUP$Parser136141255911113$top - 0)).value;
 
-				MessageNode msgNode = new MessageNode("TIIMING", new Node[] { node1, node2, });
+				MessageNode msgNode = new MessageNode("TIMING", new Node[] { node1, node2, });
 				CUP$Parser136141255911113$result = new java_cup.runtime.Symbol(4, RESULT = msgNode); /* #4 */
 			}
 			return CUP$Parser136141255911113$result;
