@@ -210,10 +210,9 @@ class CUP$Parser1361412559111158$actions {
             case 11:
             {
                 Node RESULT = null;
-                // The value from the stack is cast to Segment even though the name suggests a
-                // list. If this symbol ever carries a ListNode, the cast throws a
-                // ClassCastException.
-                Segment opt_multi_OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                // The value from the stack is cast to Node, so it may carry a single segment or
+                // a ListNode.
+                Node opt_multi_OBX = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 RESULT = opt_multi_OBX;
                 result = new Symbol(22, RESULT);
                 return result;
