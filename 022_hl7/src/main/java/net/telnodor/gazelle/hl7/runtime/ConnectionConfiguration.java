@@ -45,8 +45,14 @@ public class ConnectionConfiguration {
 		try {
 			// An absolute URI (one with a scheme, such as "file:" or "http:") is opened as a URL.
 			// Anything else, including a plain relative path, is opened as a local file.
-			URI uri = new URI(configurationFile);
-			if (uri.isAbsolute())
+			// A string that does not parse as a URI (such as a Windows path) is also a local file.
+			URI uri = null;
+			try {
+				uri = new URI(configurationFile);
+			} catch (URISyntaxException e1) {
+				log.error("URISyntaxException : "+e1.getMessage());
+			}
+			if (uri != null && uri.isAbsolute())
 			{
 				log.info("URI is absolute");
 				is = uri.toURL().openStream();
@@ -64,9 +70,6 @@ public class ConnectionConfiguration {
 			config.loadFromXML(is);
 			log.info("Loading properties... ok");
 			log.info("Loading properties...  = "+config.propertyNames());
-		} catch (URISyntaxException e1) {
-				e1.printStackTrace();
-				log.error("URISyntaxException : "+e1.getMessage());
 		} catch (IOException e) {
 			log.error("IOException : "+e.getMessage());
 			e.printStackTrace();
