@@ -15,10 +15,12 @@ public class ElementaryDataTypeGenerator {
 	private Vector<String> elementaryDataTypeVector = new Vector<String>();
 
 	public Vector<String> generateElementaryDataTypeVector() {
-		// getConnection returns false when a connection is already open, so a second call on the
-		// same instance throws even though a connection exists.
-		if (connectionManager.getConnection()) {
-			statement = connectionManager.getStatement();
+		// getConnection returns false when a connection is already open, so a later call on the
+		// same instance reuses the statement obtained by the first call.
+		if (statement != null || connectionManager.getConnection()) {
+			if (statement == null) {
+				statement = connectionManager.getStatement();
+			}
 			try {
 				ResultSet resultSet = statement
 						.executeQuery("SELECT data_structure FROM \"HL7DataStructures\" WHERE elementary='1'");
