@@ -170,9 +170,9 @@ public class HL7Parser {
 			generateOutputXMLFiles();
 			return false;
 		}
-		// This needs a message of at least three characters. The check runs before any separator
+		// A message that does not start with MSH is reported here. The check runs before any separator
 		// is read from positions 3 and 4.
-		if (!HL7Message.substring(0, 3).equals("MSH")) {
+		if (!HL7Message.startsWith("MSH")) {
 			addError("MSH", "The ER7 file must have an MSH segment in its head");
 			generateOutputXMLFiles();
 			return false;
@@ -379,6 +379,7 @@ public class HL7Parser {
 		errorLocation.addContent(columnLocation);
 
 		errorElement.addContent(errorLocation);
+		errorVector.add(errorElement);
 
 	}
 

@@ -59,6 +59,15 @@ public class HL7ParserTest {
 		assertTrue(error.getChildText("Description").contains("PID.8 (Administrative Sex) must not exceed 1"));
 	}
 
+	/** an empty message has no MSH segment: reported as such, not thrown */
+	@Test
+	public void emptyMessageFailsWithMissingMsh() {
+		HL7Parser parser = new HL7Parser(OID, "");
+		assertFalse(parser.validateHL7file());
+		assertEquals("FAILED", result(parser));
+		assertEquals("MSH", firstError(parser).getChildText("Location"));
+	}
+
 	@Test
 	public void contextValueMismatchFailsWhenItsLevelIsError() {
 		HL7Parser parser = new HL7Parser(OID, HL7Parser.readStringFromFile("samples/adt_a01_valid.hl7"));
