@@ -268,9 +268,11 @@ public class Main {
 	public static void SaveXMLFile(String filePath, Document doc) {
 		try {
 			XMLOutputter sortie = new XMLOutputter(Format.getPrettyFormat());
-			// The stream is never closed, and an IOException is discarded without any message.
+			// The stream is never closed, and an IOException is reported on the error stream.
 			sortie.output(doc, new FileOutputStream(filePath));
 		} catch (IOException e) {
+			System.err.println("An error occured when saving " + filePath);
+			e.printStackTrace();
 		}
 	}
 
