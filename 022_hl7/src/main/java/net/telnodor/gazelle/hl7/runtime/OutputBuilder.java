@@ -150,6 +150,8 @@ public class OutputBuilder implements NodeVisitor {
 						} catch (Exception exception) {
 							System.out.println(className + " not found");
 							System.out.println("There was a problem in the class generation");
+							tmpElement.setText(repetitions[j]);
+							segmentElement.addContent(tmpElement);
 						}
 					}
 				}
@@ -185,6 +187,8 @@ public class OutputBuilder implements NodeVisitor {
 					System.out.println("production.jaxbFiles." + this.messageNode.getName() + "." + subComponentName
 							+ " not found");
 					System.out.println("There was a problem in the class generation");
+					tmpElement.setText(components[i]);
+					elt.addContent(tmpElement);
 				}
 			}
 		}
@@ -270,6 +274,8 @@ public class OutputBuilder implements NodeVisitor {
 						} catch (Exception exception) {
 							System.out.println(className + " not found");
 							System.out.println("There was a problem in the class generation");
+							tmpElement.setText(repetitions[j]);
+							MSHSegment.addContent(tmpElement);
 						}
 					}
 				}
