@@ -49,16 +49,17 @@ public class Generator extends Task {
 				"100", "-nopositions", "-nosummary", "-nowarn",
 				"src/main/java/net/telnodor/gazelle/hl7/parsers/" + filename + ".cup" };
 
-		// Generation errors never reach the caller. internal_error is only logged.
+		// Generation errors are rethrown to the caller as a BuildException.
 		try {
 			Main.main(arguments);
 
 		} catch (internal_error g) {
 			log.info("The error is" + g.getMessage());
+			throw new BuildException(g);
 		} catch (IOException iex) {
-
+			throw new BuildException(iex);
 		} catch (Exception e) {
-
+			throw new BuildException(e);
 		}
 	}
 
