@@ -67,6 +67,7 @@ public class SoapEndpoint {
 			}
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			org.w3c.dom.Document reply = factory.newDocumentBuilder().parse(in);
 			in.close();
 			NodeList bodies = reply.getElementsByTagNameNS(SOAP_NAMESPACE, "Body");
