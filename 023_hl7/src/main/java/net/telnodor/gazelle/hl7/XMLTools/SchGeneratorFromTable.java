@@ -76,9 +76,12 @@ public class SchGeneratorFromTable {
 	{
 		//the schematron is generated and returned in the schematron form
 		Element rootSchemaElement = new Element ("schema", Namespace.getNamespace( "http://purl.oclc.org/dsdl/schematron" ));
-		// A new output document is built on every call, so calling generate twice also reuses the
-		// rules and processed lists kept from the previous call.
+		// A new output document is built on every call, and the rules and processed lists kept
+		// from a previous call are cleared.
 		outputDocument = new Document ( rootSchemaElement );
+		ruleElements.clear();
+		processedDataTypeVector.clear();
+		processedSegments.clear();
 
 //get to the hl7table node
 		SAXBuilder sxb = new SAXBuilder();
