@@ -71,13 +71,13 @@ public class COCTMT290000UV06SpecimenCollectionEvent implements java.io.Serializ
         this.realmCode = realmCode;
     }
 
-    // Reads the field as is, so getRealmCode or a non-null setRealmCode must come first.
+    // Goes through getRealmCode, so the list is created if it is still null.
     public void addRealmCode(CS realmCode_elt) {
-        this.realmCode.add(realmCode_elt);
+        this.getRealmCode().add(realmCode_elt);
     }
 
     public void removeRealmCode(CS realmCode_elt) {
-        this.realmCode.remove(realmCode_elt);
+        this.getRealmCode().remove(realmCode_elt);
     }
 
     public II getTypeId() {
@@ -100,11 +100,11 @@ public class COCTMT290000UV06SpecimenCollectionEvent implements java.io.Serializ
     }
 
     public void addTemplateId(II templateId_elt) {
-        this.templateId.add(templateId_elt);
+        this.getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {
-        this.templateId.remove(templateId_elt);
+        this.getTemplateId().remove(templateId_elt);
     }
 
     public COCTMT290000UV06Product2 getProduct() {
