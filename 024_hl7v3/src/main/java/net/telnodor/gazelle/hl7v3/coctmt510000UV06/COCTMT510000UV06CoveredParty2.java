@@ -90,14 +90,13 @@ public class COCTMT510000UV06CoveredParty2 implements Serializable {
         this.realmCode = realmCode;
     }
 
-    // Writes to the field directly, so realmCode must already be non-null or this throws
-    // NullPointerException.
+    // Goes through the lazy getter, so a null realmCode is created first.
     public void addRealmCode(CS realmCode_elt) {
-        realmCode.add(realmCode_elt);
+        getRealmCode().add(realmCode_elt);
     }
 
     public void removeRealmCode(CS realmCode_elt) {
-        realmCode.remove(realmCode_elt);
+        getRealmCode().remove(realmCode_elt);
     }
 
     /**
@@ -151,13 +150,13 @@ public class COCTMT510000UV06CoveredParty2 implements Serializable {
         this.templateId = templateId;
     }
 
-    // Same precondition: templateId must already be non-null.
+    // Same as above: goes through the lazy getter, so a null templateId is created first.
     public void addTemplateId(II templateId_elt) {
-        templateId.add(templateId_elt);
+        getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {
-        templateId.remove(templateId_elt);
+        getTemplateId().remove(templateId_elt);
     }
 
     /**
