@@ -151,9 +151,8 @@ public class MFMIMT700711UV01DataEnterer implements Serializable {
 	 * @param realmCode_elt the element to add.
 	 */
 	public void addRealmCode(CS realmCode_elt){
-		// This reads the field directly, not through getRealmCode, so a list must already be
-		// present (for example after calling getRealmCode or setRealmCode).
-		this.realmCode.add(realmCode_elt);
+		// This goes through getRealmCode, so a null list is replaced by an empty one first.
+		this.getRealmCode().add(realmCode_elt);
 	}
 	
 	/**
@@ -163,7 +162,7 @@ public class MFMIMT700711UV01DataEnterer implements Serializable {
 	 */
 	public void removeRealmCode(CS realmCode_elt){
 		// This removes only the first element that is equal by equals, and it reads the field
-		// directly like addRealmCode.
+		// directly.
 		realmCode.remove(realmCode_elt);
 	}
 
@@ -233,7 +232,7 @@ public class MFMIMT700711UV01DataEnterer implements Serializable {
 	 * @param templateId_elt the element to add.
 	 */
 	public void addTemplateId(II templateId_elt){
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 	
 	/**
