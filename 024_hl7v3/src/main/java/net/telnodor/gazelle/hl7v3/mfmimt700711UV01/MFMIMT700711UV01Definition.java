@@ -129,9 +129,8 @@ public class MFMIMT700711UV01Definition implements Serializable {
 	 * @param realmCode_elt the element to add.
 	 */
 	public void addRealmCode(CS realmCode_elt){
-		// The field is used directly, so the list must already exist, for example through
-		// getRealmCode or setRealmCode.
-		this.realmCode.add(realmCode_elt);
+		// The list is read through getRealmCode, which installs an empty list when none exists.
+		getRealmCode().add(realmCode_elt);
 	}
 	
 	/**
@@ -209,7 +208,7 @@ public class MFMIMT700711UV01Definition implements Serializable {
 	 * @param templateId_elt the element to add.
 	 */
 	public void addTemplateId(II templateId_elt){
-		this.templateId.add(templateId_elt);
+		getTemplateId().add(templateId_elt);
 	}
 	
 	/**
