@@ -129,9 +129,8 @@ public class MFMIMT700711UV01InFulfillmentOf implements Serializable {
 	 * @param realmCode_elt the element to add.
 	 */
 	public void addRealmCode(CS realmCode_elt){
-		// This uses the field directly instead of the getter, so a list has to be present before
-		// the first add.
-		this.realmCode.add(realmCode_elt);
+		// This goes through the getter, so a list is created on the first add if absent.
+		this.getRealmCode().add(realmCode_elt);
 	}
 	
 	/**
@@ -211,7 +210,7 @@ public class MFMIMT700711UV01InFulfillmentOf implements Serializable {
 	 * @param templateId_elt the element to add.
 	 */
 	public void addTemplateId(II templateId_elt){
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 	
 	/**
