@@ -31,6 +31,7 @@ public final class LivingSubjectIdTemplateForEHealthIDValidator {
                 }
             }
         } catch (Exception e) {
+            result = false;
         }
         return result;
     }
