@@ -38,8 +38,8 @@ public final class ITI45QueryMessageSpecValidator {
 		
 		result = true;
 		
-		// Exceptions in the loop are swallowed here, so result keeps its value rather than the
-		// caller turning it into an Error.
+		// Exceptions in the loop are caught here and make result false, so the caller reports
+		// an Error.
 		try
 		{
 			for (II fromExpr: interactionIds)
@@ -52,7 +52,9 @@ public final class ITI45QueryMessageSpecValidator {
 				
 			}
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			result = false;
+		}
 		
 		return result;
 	}
