@@ -63,7 +63,7 @@ public final class ITI45ResponseMessageSpecValidator {
                 }
             }
         } catch (Exception e) {
-            return result.booleanValue();
+            return false;
         }
     }
 
