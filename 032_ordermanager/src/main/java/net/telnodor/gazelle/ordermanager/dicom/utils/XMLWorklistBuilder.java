@@ -51,8 +51,8 @@ public class XMLWorklistBuilder {
       EntityManager entityManager = (EntityManager) Component.getInstance("entityManager");
 
       // Any RuntimeException raised while walking the entity graph or building elements, such as a
-      // null procedure step, order, encounter or weight, ends the build with false; I/O failures
-      // while writing are caught separately and still return true.
+      // null procedure step, order or encounter, ends the build with false; I/O failures
+      // while writing are caught separately and also return false.
       try {
          ScheduledProcedureStep scheduledProcedureStep = worklistEntry.getScheduledProcedureStep();
          RequestedProcedure requestedProcedure = scheduledProcedureStep.getRequestedProcedure();
@@ -140,10 +140,9 @@ public class XMLWorklistBuilder {
             dataSet.addContent(createElement("element", "0010,0040", "CS",
                   "PatientSex", null));
          }
-         // getWeight() is dereferenced without a null check, so a patient with no weight makes the
-         // whole build return false.
+         // A patient with no weight gets a PatientWeight element with an empty value.
          dataSet.addContent(createElement("element", "0010,1030", "DS",
-               "PatientWeight", patient.getWeight().toString()));
+               "PatientWeight", patient.getWeight() != null ? patient.getWeight().toString() : null));
 
          if (patient.getContrastAllergies() != null) {
             dataSet.addContent(createElement("element", "0010,2110", "LO",
@@ -325,7 +324,7 @@ public class XMLWorklistBuilder {
          Document xmlWorklist = new Document(root);
 
          FileOutputStream outputStream = null;
-         // A write failure is logged and does not change the return value of true.
+         // A write failure is logged and makes the build return false.
          try { // Let's try to save the file in the filesystem
             XMLOutputter out = new XMLOutputter(Format.getPrettyFormat());
             outputStream = new FileOutputStream(worklistEntry.getXMLFilePath());
@@ -335,6 +334,7 @@ public class XMLWorklistBuilder {
                   "Cannot create XML file with filepath: "
                         + worklistEntry.getXMLFilePath());
             e.printStackTrace();
+            return false;
          } finally {
             // The stream is closed whether or not the write succeeded; a failure to close is
             // printed only.

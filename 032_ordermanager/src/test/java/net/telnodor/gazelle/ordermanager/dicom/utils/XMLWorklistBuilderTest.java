@@ -116,4 +116,33 @@ public class XMLWorklistBuilderTest {
 		assertEquals("CT", step1.get("Modality"));
 		assertEquals("SPS1", step1.get("ScheduledProcedureStepID"));
 	}
+
+	@Test
+	public void writesTheWorklistItemOfAPatientWithoutWeight() throws Exception {
+		OrderManagerExampleTest.useDatabase();
+		EntityManager entityManager = (EntityManager) Component.getInstance("entityManager");
+		Patient patient = new Patient();
+		patient.setLastName("ROE");
+		entityManager.persist(patient);
+		Encounter encounter = new Encounter();
+		encounter.setPatient(patient);
+		entityManager.persist(encounter);
+		Order order = new Order();
+		order.setEncounter(encounter);
+		entityManager.persist(order);
+		RequestedProcedure procedure = new RequestedProcedure();
+		procedure.setOrder(order);
+		entityManager.persist(procedure);
+		ScheduledProcedureStep step = new ScheduledProcedureStep();
+		step.setRequestedProcedure(procedure);
+		entityManager.persist(step);
+		WorklistEntry worklist = new WorklistEntry();
+		worklist.setScheduledProcedureStep(step);
+		worklist.setFilePath(new File(folder.getRoot(), "sps2.wl").getPath());
+		entityManager.persist(worklist);
+
+		assertTrue(new XMLWorklistBuilder(worklist).build());
+		Lifecycle.endRequest();
+		assertTrue(new File(worklist.getXMLFilePath()).exists());
+	}
 }
