@@ -208,7 +208,7 @@ public class AnalyzerManager extends OrderReceiver {
 
             // Downgraded to 2.5 so the message parses as v2.5 for OUL^R22 processing. The response
             // and the stored incoming message are switched back to 2.5.1 further down.
-            messageString = messageString.replace("|2.5.1|", "|2.5|");
+            messageString = replaceMshVersion(messageString, "2.5.1", "2.5");
             incomingMessage = pipeParser.parse(messageString);
 
             response = processOULR22Message(incomingMessage);
@@ -225,7 +225,7 @@ public class AnalyzerManager extends OrderReceiver {
             }
 
             messageString = pipeParser.encode(incomingMessage);
-            messageString = messageString.replace("|2.5|", "|2.5.1|");
+            messageString = replaceMshVersion(messageString, "2.5", "2.5.1");
             // Re-parsed so incomingMessage.encode() in the stored record shows version 2.5.1.
             incomingMessage = pipeParser.parse(messageString);
 
@@ -257,5 +257,22 @@ public class AnalyzerManager extends OrderReceiver {
       HibernateUtil.commitTransaction(entityManager);
 
       return response;
+   }
+
+   static String replaceMshVersion(String message, String from, String to) {
+      int end = message.indexOf('\r');
+      if (end < 0) {
+         end = message.length();
+      }
+      String[] fields = message.substring(0, end).split("\\|", -1);
+      if (fields.length < 12 || !fields[11].equals(from)) {
+         return message;
+      }
+      fields[11] = to;
+      StringBuilder msh = new StringBuilder(fields[0]);
+      for (int i = 1; i < fields.length; i++) {
+         msh.append('|').append(fields[i]);
+      }
+      return msh.append(message.substring(end)).toString();
    }
 }
