@@ -205,6 +205,20 @@ public class OrderManagerExampleTest {
 		assertTrue(nack, nack.contains("|207^^HL70357|"));
 	}
 
+	@Test
+	public void resultsJoinTheSpecimenWithTheSamePlacerIdentifier() throws Exception {
+		for (String specimen : new String[] {"SP-" + RUN + "10", "SP-" + RUN + "1"}) {
+			String ack = send(analyzerManagerPort, header("OM_ANALYZER_MGR", "OUL^R22^OUL_R22", specimen)
+					+ "PID|||PAT-" + RUN + "^^^OM&1.2.3&ISO^PI||DOE^JANE\r" + "SPM|1|" + specimen + "||BLD\r"
+					+ "OBX|1|NM|GLU^Glucose^L||5.4|mmol/L|||||F\r");
+			assertTrue(ack, ack.contains("MSA|AA|" + specimen));
+		}
+		EntityManager entityManager = (EntityManager) Component.getInstance("entityManager");
+		assertEquals(1L, entityManager.createQuery("SELECT COUNT(s) FROM Specimen s WHERE s.placerAssignedIdentifier = :id")
+				.setParameter("id", "SP-" + RUN + "1").getSingleResult());
+		Lifecycle.endRequest();
+	}
+
 	/** Sends the text as it is, without parsing it on this side. */
 	static String sendRaw(int port, String message) throws IOException {
 		java.net.Socket socket = new java.net.Socket("127.0.0.1", port);

@@ -164,7 +164,7 @@ public abstract class OrderReceiver extends IHEDefaultHandler {
 		Encounter encounter = saveEncounter(oul.getPATIENT().getPID(), oul.getVISIT().getPV1());
 		for (int i = 0; i < oul.getSPECIMENReps(); i++) {
 			OUL_R22_SPECIMEN specimenGroup = oul.getSPECIMEN(i);
-			Specimen specimen = findSpecimen(specimenGroup.getSPM().getSpecimenID().encode());
+			Specimen specimen = findSpecimen(specimenGroup.getSPM().getSpecimenID().getPlacerAssignedIdentifier().encode());
 			if (specimen == null) {
 				specimen = saveSpecimen(specimenGroup.getSPM());
 			}
@@ -377,13 +377,12 @@ public abstract class OrderReceiver extends IHEDefaultHandler {
 	}
 
 	private Specimen findSpecimen(String specimenId) {
-		String placerIdentifier = emptyToNull(specimenId == null ? null : specimenId.split("&")[0]);
+		String placerIdentifier = emptyToNull(specimenId);
 		if (placerIdentifier == null) {
 			return null;
 		}
 		HQLQueryBuilder<Specimen> query = new HQLQueryBuilder<Specimen>(entityManager, Specimen.class);
-		query.addRestriction(HQLRestrictions.like("placerAssignedIdentifier", placerIdentifier,
-				net.telnodor.gazelle.hql.restrictions.HQLRestrictionLikeMatchMode.START));
+		query.addRestriction(HQLRestrictions.eq("placerAssignedIdentifier", placerIdentifier));
 		List<Specimen> found = query.getList();
 		return found.isEmpty() ? null : found.get(found.size() - 1);
 	}
