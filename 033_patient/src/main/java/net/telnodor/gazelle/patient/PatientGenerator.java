@@ -98,8 +98,12 @@ public class PatientGenerator implements PatientGeneratorLocal, Serializable {
      * empty list when the server cannot be asked.
      */
     public List<String> getListOfAvailableCountries() {
-        if (availableCountries == null) {
+        if (availableCountries == null || countries == null) {
             List<String> codes = new ArrayList<String>();
+            if (ddsStub == null) {
+                countries = new CountryCode[0];
+                return codes;
+            }
             try {
                 GetListCountryCodeE request = new GetListCountryCodeE();
                 request.setGetListCountryCode(new GetListCountryCode());
