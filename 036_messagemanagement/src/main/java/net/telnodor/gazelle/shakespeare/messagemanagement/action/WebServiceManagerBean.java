@@ -142,6 +142,7 @@ public class WebServiceManagerBean implements Serializable {
 	private static javax.xml.parsers.DocumentBuilder newBuilder() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		return factory.newDocumentBuilder();
 	}
 
