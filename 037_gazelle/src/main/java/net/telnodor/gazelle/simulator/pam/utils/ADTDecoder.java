@@ -283,8 +283,8 @@ public class ADTDecoder {
 
    /**
     * A37 unlink: builds patients from the two PID segments and removes the link between them. The
-    * identifiers are saved before the null check, so a null patient would fail on that call before
-    * the NACK branch could be reached.
+    * identifiers are saved only after the null check, so a missing patient leads to the NACK
+    * branch.
     */
    private Message processUnlinkPatientEvent(Message message) {
 
@@ -293,12 +293,12 @@ public class ADTDecoder {
 
          //create potential new patients based on the two PID fields
          Patient patientOne = HL7MessageDecoder.createPatientFromPIDSegment(adtMessage.getPID());
-         patientOne.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientOne.getPatientIdentifiers()));
 
          Patient patientTwo = HL7MessageDecoder.createPatientFromPIDSegment(adtMessage.getPID2());
-         patientTwo.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientTwo.getPatientIdentifiers()));
 
          if (patientOne != null && patientTwo != null){
+            patientOne.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientOne.getPatientIdentifiers()));
+            patientTwo.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientTwo.getPatientIdentifiers()));
 
             PatientLink.unlinkPatients(patientOne, patientTwo, simulatedActor);
 
@@ -323,7 +323,7 @@ public class ADTDecoder {
 
    /**
     * A24 link: builds patients from the two PID segments and links them for the simulated actor.
-    * The identifiers are saved before the null check below.
+    * The identifiers are saved after the null check below.
     */
    private Message processLinkPatientEvent(Message message) {
 
@@ -332,12 +332,12 @@ public class ADTDecoder {
 
          //create potential new patients based on the two PID fields
          Patient patientOne = HL7MessageDecoder.createPatientFromPIDSegment(adtMessage.getPID());
-         patientOne.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientOne.getPatientIdentifiers()));
 
          Patient patientTwo = HL7MessageDecoder.createPatientFromPIDSegment(adtMessage.getPID2());
-         patientTwo.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientTwo.getPatientIdentifiers()));
 
          if (patientOne != null && patientTwo != null){
+            patientOne.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientOne.getPatientIdentifiers()));
+            patientTwo.setPatientIdentifiers(PatientIdentifier.savePatientIdentifierList(patientTwo.getPatientIdentifiers()));
 
             PatientLink.linkPatients(patientOne, patientTwo, simulatedActor);
 
@@ -838,6 +838,9 @@ public class ADTDecoder {
 
       Movement movementToCancel = null;
       movementToCancel = encounter.getMovementToCancel("A01", entityManager);
+      if (movementToCancel == null){
+         movementToCancel = encounter.getMovementToCancel("A04", entityManager);
+      }
 
       if (movementToCancel == null){
          return Receiver.buildNack(serverApplication, serverFacility, sendingApplication, sendingFacility,

@@ -244,6 +244,15 @@ public class ADTDecoderTest {
       assertEquals("REGISTERED", open("VJ2").getPatientStatus());
    }
 
+   /** ADT_A01 (A04) and ADT_A09 (A11): the cancel of a registration closes the registered encounter */
+   @Test
+   public void registerThenCancel() throws Exception {
+      assertTrue(decode("ADT^A04^ADT_A01", "A04", pid("NOA"), pv1("VN", "CARD^106^1", "")).contains("MSA|AA|"));
+      String answer = decode("ADT^A11^ADT_A09", "A11", pid("NOA"), pv1("VN", "CARD^106^1", ""));
+      assertTrue(answer, answer.contains("MSA|AA|"));
+      assertNull(open("VN"));
+   }
+
    /** A visit event without PV1 is refused */
    @Test
    public void visitEventWithoutPV1IsRefused() throws Exception {
