@@ -90,10 +90,10 @@ public class PIXConsumer extends IHEDefaultHandler {
                     Arrays.asList(ACCEPTED_MESSAGE_TYPES), Arrays.asList(ACCEPTED_EVENTS),
                     hl7Charset);
 
-            Actor sendingActor = Actor.findActorWithKeyword("PAT_IDENTITY_SRC", entityManager);
+            Actor sendingActor = Actor.findActorWithKeyword("PAT_IDENTITY_X_REF_MGR", entityManager);
 
-            // get the transaction object for ITI-30
-            simulatedTransaction = Transaction.GetTransactionByKeyword("ITI-30", entityManager);
+            // get the transaction object for ITI-10
+            simulatedTransaction = Transaction.GetTransactionByKeyword("ITI-10", entityManager);
 
             PipeParser parser = PipeParser.getInstanceWithNoValidation();
             String messageString = null;

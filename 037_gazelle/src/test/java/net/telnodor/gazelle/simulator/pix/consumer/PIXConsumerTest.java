@@ -79,7 +79,7 @@ public class PIXConsumerTest {
       assertTrue(answer, answer.startsWith("MSH|^~\\&|PAM_PIX_CONSUMER|IHE|PIX_MGR|MGR_FAC|"));
 
       Number stored = (Number) Seed.entityManager().createQuery("SELECT count(m) FROM HL7Message m WHERE "
-            + "m.sentMessageContent LIKE :id AND m.simulatedActor = :actor AND m.transaction.keyword = 'ITI-30'")
+            + "m.sentMessageContent LIKE :id AND m.simulatedActor = :actor AND m.transaction.keyword = 'ITI-10'")
             .setParameter("id", "%|A31-" + RUN + "|%").setParameter("actor", consumer).getSingleResult();
       Lifecycle.endRequest();
       assertEquals(1, stored.intValue());
