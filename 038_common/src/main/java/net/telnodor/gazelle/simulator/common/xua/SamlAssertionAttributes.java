@@ -10,7 +10,6 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import org.apache.commons.lang.StringEscapeUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -235,7 +234,7 @@ public class SamlAssertionAttributes {
 		    	attributeValue.setAttribute("xmlns:xsi", NS_XSI);
 		    	attributeValue.setAttribute("xsi:type", attrType.getXsiType());
 		    	attribute.appendChild(attributeValue);
-		    	attributeValue.setTextContent(StringEscapeUtils.escapeXml(value));
+		    	attributeValue.setTextContent(value);
 	    	}
 	    }
 	    return attributeStatement;

@@ -40,4 +40,18 @@ public class SamlAssertionSupplierTest {
         }
         assertFalse(SamlAssertionSupplier.validateAssertion(assertion, signatureUtil));
     }
+
+    @Test
+    public void attributeValueKeepsItsText() throws Exception {
+        SamlAssertionAttributes attributes = new SamlAssertionAttributes();
+        attributes.setXSPAOrganization("Smith & Jones Clinic");
+        Element assertion = SamlAssertionSupplier.getAssertion("dr.muller@vienna-akh", attributes, signatureUtil());
+
+        boolean found = false;
+        NodeList values = assertion.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "AttributeValue");
+        for (int i = 0; i < values.getLength(); i++) {
+            found |= "Smith & Jones Clinic".equals(values.item(i).getTextContent());
+        }
+        assertTrue(found);
+    }
 }
