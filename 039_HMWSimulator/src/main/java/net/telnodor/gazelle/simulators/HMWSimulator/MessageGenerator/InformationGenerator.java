@@ -248,7 +248,7 @@ public class InformationGenerator {
 		medicationDispense.setBatchNumber("LT" + medicationDispense.getId());
 		medicationDispense.setGiveBarcodeIdentifier("BC" + medicationDispense.getId() + "^Barcode for the Medication^99IHE");
 		medicationDispense.setSpecialAdministrationInstructions("03^Unwrap and take");
-		medicationDispense.setDateDispensed(date);
+		medicationDispense.setDateDispensed(new Date(date.getTime()));
 		date.setYear(date.getYear() + 4);
 		medicationDispense.setExpirationDate(date);
 		medicationDispense.setDeliveredQuantity(prescriptionItem.getDosageMin().toString());
@@ -430,12 +430,12 @@ public class InformationGenerator {
 		// With no '^' in the display name the last name stays unset. The first name is only set
 		// when a second '^' follows the first.
 		if (j != -1) {
-			prescriber.setLastName(prescriberInformation.substring(0, j - 1));
+			prescriber.setLastName(prescriberInformation.substring(0, j));
 		}
 		// First Name
 		i = prescriberInformation.indexOf("^", j + 1);
 		if (i != -1) {
-			prescriber.setFirstName(prescriberInformation.substring(j + 1, i - 1));
+			prescriber.setFirstName(prescriberInformation.substring(j + 1, i));
 		}
 
 		prescriber.setProfession("Dr");
