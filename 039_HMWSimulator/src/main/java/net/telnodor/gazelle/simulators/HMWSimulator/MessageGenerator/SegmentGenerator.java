@@ -214,7 +214,8 @@ public class SegmentGenerator {
             // ORC-9 is written unconditionally from the caller's string.
             orcSegment.getDateTimeOfTransaction().parse(dateOfTransaction);
             if (prescriptionItem.getPrescription().getPrescriber().getOrganization().getTelephoneNumber() != null) {
-                orcSegment.getOrderingFacilityPhoneNumber(0).getCommunicationAddress().setValue("contact@facility.example");
+                orcSegment.getOrderingFacilityPhoneNumber(0).parse(
+                        prescriptionItem.getPrescription().getPrescriber().getOrganization().getTelephoneNumber());
             }
             if (prescriptionItem.getPrescription().getPrescriber().getLastName() != null) {
                 orcSegment.getOrderingProvider(0).getFamilyName()
