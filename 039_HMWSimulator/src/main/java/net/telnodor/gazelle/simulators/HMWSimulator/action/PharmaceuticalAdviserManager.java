@@ -269,6 +269,9 @@ public class PharmaceuticalAdviserManager implements Serializable, Pharmaceutica
             // Only the single discontinued item is sent, with order control DC.
             List<HL7Message> hl7MessageList = SendMessageAsInitiator.send_RDE_O11_Message(prescriptionToValidate, prescriptionItemList, orderControl, encodedPrescriptionBoolean, advancePrescriptionNotificationBoolean, selectedWorkflowSetup);
 
+            // Reloaded because sending may have changed the stored prescription.
+            prescriptionToValidate = Prescription.findPrescriptionById(prescriptionToValidate.getId());
+
             List<HL7Message> prescriptionHL7MessageList = prescriptionToValidate.getHl7MessageList();
             // Same rule as the validated path: either start the history or append to it.
             if (prescriptionHL7MessageList == null || prescriptionHL7MessageList.isEmpty()) {
