@@ -412,10 +412,16 @@ public class PrescriptionPlacerManager extends PatientGenerator implements Seria
             } catch (EncodingNotSupportedException e) {
                 log.info(e.toString());
                 FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem
+                        .savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
                 return;
             } catch (HL7Exception e) {
                 log.info(e.toString());
                 FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem
+                        .savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
                 return;
             }
 
@@ -461,6 +467,9 @@ public class PrescriptionPlacerManager extends PatientGenerator implements Seria
                 }
             } else {
                 FacesMessages.instance().addFromResourceBundle("gazelle.hmw.WrongAckTypeDiscontinuationFailed");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem
+                        .savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
             }
             //Reinitialize the selected data//
             selectedPrescriptionItemToDiscontinue = null;
@@ -556,7 +565,12 @@ public class PrescriptionPlacerManager extends PatientGenerator implements Seria
      * RESET THE PRESCRIPTION/MEDICATION BUTTON ACTION METHODS//
      *************************************/
     public void clearSelectedMedicationList() {
-        selectedMedicationList.clear();
+        if (selectedMedicationList != null) {
+            selectedMedicationList.clear();
+        }
+        if (newPrescriptionItemList != null) {
+            newPrescriptionItemList.clear();
+        }
     }
 
     @Override
@@ -721,6 +735,10 @@ public class PrescriptionPlacerManager extends PatientGenerator implements Seria
     }
 
     public void removeSelectedMedication(Medication medication) {
+        int medicationIndex = selectedMedicationList.indexOf(medication);
+        if (medicationIndex >= 0) {
+            newPrescriptionItemList.remove(medicationIndex);
+        }
         selectedMedicationList.remove(medication);
     }
 
