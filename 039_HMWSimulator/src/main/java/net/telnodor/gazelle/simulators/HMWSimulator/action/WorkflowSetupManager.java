@@ -343,6 +343,8 @@ public class WorkflowSetupManager implements Serializable, WorkflowSetupManagerL
 						}
 					}
 				}
+				else if (selectedWorkflowSetupToEdit == null)
+					FacesMessages.instance().addFromResourceBundle("gazelle.hmw.MustSelectWorkflowSetupToEdit");
 				else
 				{
 					// Edit mode writes onto the entity chosen through
