@@ -1242,7 +1242,7 @@ public class AdministrationInformerReceiver extends IHEDefaultHandler {
         }
         // A reply is possible only with a control ID to acknowledge. Otherwise null is returned
         // and the transaction opened above is left uncommitted.
-        if (!messageControlId.isEmpty()) {
+        if (messageControlId != null && !messageControlId.isEmpty()) {
             ACK ack = generateACK_ALL(application, facility, "AE", messageControlId, "100", "E", exception.toString(), triggerEvent);
 
             // The full type string chooses the actor and transaction used for the log. Any other
