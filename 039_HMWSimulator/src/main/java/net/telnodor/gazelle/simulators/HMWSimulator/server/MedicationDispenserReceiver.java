@@ -245,8 +245,7 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 				else if (orderControlId.equals("DC")) {
 
 					int a = 0;
-					// For DC, a missing ORC-2 or ORC-4 leaves res null. No error response is
-					// returned and the transaction is still committed below.
+					// For DC, a missing ORC-2 or ORC-4 is answered with an error response.
 					if (messageReceivedOMP_O09.getORDER(a).getORC().getPlacerGroupNumber() != null 
 							&& !messageReceivedOMP_O09.getORDER(a).getORC().getPlacerGroupNumber().encode().isEmpty() 
 							&& messageReceivedOMP_O09.getORDER(a).getORC().getPlacerOrderNumber() != null	
@@ -322,6 +321,9 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 							return messageORP_O10_ErrorResponse("This prescription is unknown by the AI Simulator. Need to know a Prescription before to discontinue one of its prescription item.", "207", "E", "AR",
 									date, sdf, messageReceivedOMP_O09);
 						}
+					}
+					else {
+						return messageORP_O10_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedOMP_O09);
 					}
 				}
 				else {
@@ -529,8 +531,7 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 				}
 				else if (orderControlId.equals("DC")) {
 					int a = 0;
-					// As in the OMP branch, a DC missing ORC-2 or ORC-4 falls through with res
-					// null and no error response.
+					// A DC missing ORC-2 or ORC-4 is answered with an error response.
 					if (messageReceivedRDE_O11.getORDER(a).getORC().getPlacerGroupNumber() != null 
 							&& !messageReceivedRDE_O11.getORDER(a).getORC().getPlacerGroupNumber().encode().isEmpty() 
 							&& messageReceivedRDE_O11.getORDER(a).getORC().getPlacerOrderNumber() != null 
@@ -654,6 +655,9 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 							return messageRRE_O12_ErrorResponse("This prescription is unknown by the AI Simulator. Need to know a Prescription before to discontinue one of its prescription item.", "207", "E", "AR",
 									date, sdf, messageReceivedRDE_O11);
 						}
+					}
+					else {
+						return messageRRE_O12_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedRDE_O11);
 					}
 				}
 				else {
@@ -1015,7 +1019,7 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 		}
 		// Without a control id there is nothing to acknowledge. The transaction opened above is
 		// then left open.
-		if (!messageControlId.isEmpty()) {
+		if (messageControlId != null && !messageControlId.isEmpty()) {
 			ACK ack = generateACK_ALL(application, facility, "AE", messageControlId, "100","E", exception.toString(),triggerEvent);
 
 			// messageType is compared against the full three-component form, so a header without
