@@ -218,6 +218,27 @@ public class HmwWorkflowTest {
         assertTrue(answer, answer.contains("ORC-25"));
     }
 
+    @Test
+    public void aResponderRefusesADiscontinuationWithoutPlacerGroupNumber() throws Exception {
+        EntityManager em = entityManager();
+        SimulatorResponderConfiguration placer = SimulatorResponderConfiguration.getConfigurationsFiltered(null,
+                Actor.findActorWithKeyword("PP", em), null, null, null, em, true).get(0);
+        Lifecycle.endRequest();
+        String order = "MSH|^~\\&|PA_APP|PA_FAC|PP_APP|PP_FAC|20261212120000||RDE^O11^RDE_O11|DC1|P|2.6||||||UNICODE UTF-8\r"
+                + "PID|||X1^^^PP_NS&1.2.3&ISO^PI||Doe^John\r"
+                + "ORC|DC|9^PP_NS^1.2^ISO||||||||||Doe^Jane|||||||||IHE||||P3;V9;D0;A0\r"
+                + "RXE||PARA500^Paracetamol 500 mg^99IHE|500||mg\r";
+        HapiContext context = new DefaultHapiContext();
+        context.setExecutorService(Executors.newCachedThreadPool());
+        context.setValidationContext(new NoValidation());
+        ca.uhn.hl7v2.app.Connection connection = context.newClient("127.0.0.1", placer.getListeningPort(), false);
+        String answer = context.getPipeParser().encode(connection.getInitiator().sendAndReceive(context.getPipeParser().parse(order)));
+        connection.close();
+        context.close();
+        assertTrue(answer, answer.contains("MSA|AR|DC1"));
+        assertTrue(answer, answer.contains("ORC-2 or ORC-4"));
+    }
+
     /** Job 3: the workflow setup page saves a setup of the given name where the simulator plays every actor. */
     private static void saveWorkflowSetupSimulatingAll(String name) {
         WorkflowSetupManager setupManager = (WorkflowSetupManager) Component.getInstance("workflowSetupManagerBean");

@@ -189,8 +189,7 @@ public class PrescriptionPlacerReceiver extends IHEDefaultHandler {
 				}
 			} else if(orderControlId.equals("DC")) {
 				int orderIndex = 0;
-				// When ORC-4 or ORC-2 is missing, none of the DC branches run and res stays null.
-				// No explicit error reply is built in that case.
+				// When ORC-4 or ORC-2 is missing, the message is refused with an error reply.
 				if(messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerGroupNumber()!=null && !messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerGroupNumber().encode().isEmpty() &&
 						messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerOrderNumber()!=null && !messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerOrderNumber().encode().isEmpty()){
 					int repIndex = 0;
@@ -293,6 +292,8 @@ public class PrescriptionPlacerReceiver extends IHEDefaultHandler {
 							prescription = Prescription.savePrescription(prescription, entityManager);
 						}
 					}
+				} else {
+					return messageRRE_O12_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedRDE_O11);
 				}
 			} else {
 				return 	messageRRE_O12_ErrorResponse("Table Value not found for the required field ORC-1.", "101", "E", "AR", date, sdf, messageReceivedRDE_O11);
