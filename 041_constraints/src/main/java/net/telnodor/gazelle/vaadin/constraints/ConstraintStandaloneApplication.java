@@ -61,10 +61,11 @@ public class ConstraintStandaloneApplication extends Application implements Para
 	   // Assumes rootPackage is already loaded by init; it is dereferenced without a null check.
 	   UIClasse cla = ConstraintsViewerApplication.rootPackage.lookForMatchingClass(packag, classe);
 	   System.out.println("classe::"+classe+"pack::"+packag+"class::"+classe);
+		constraint = null;
 		if (cla!=null){
 			if ( cla.getUiConstraints()!=null){
 				// When several constraints share the name, the last match wins; with no match the
-				// field keeps the constraint from the previous request.
+				// field stays null.
 				for (UIConstraint c : cla.getUiConstraints()){
 					if (c.getConstraint().getName().equals(cons))
 						constraint = c;
