@@ -18,7 +18,7 @@ import net.telnodor.gazelle.constraints.xsd.Constraints;
 public class ConstraintsViewerApplication extends Application {
 
    private static final long serialVersionUID = -8487063883962985428L;
-   public static UIPackage rootPackage = null;
+   public static volatile UIPackage rootPackage = null;
    private Window window;
 
    
