@@ -707,6 +707,8 @@ public class HL7Parser {
 			sortie.output(doc, new FileOutputStream(filePath));
 
 		} catch (java.io.IOException e) {
+			System.err.println("An error occured when saving " + filePath);
+			e.printStackTrace();
 		}
 
 	}
