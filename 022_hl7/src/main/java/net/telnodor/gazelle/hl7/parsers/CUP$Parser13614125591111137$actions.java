@@ -392,7 +392,7 @@ throws java.lang.Exception
         Node RESULT = null;
 		Segment qpd = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111137$stack.elementAt(CUP$Parser13614125591111137$top-1)).value;
 		Node dsc = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111137$stack.elementAt(CUP$Parser13614125591111137$top-0)).value;
-		RESULT = new MessageNode("TIIMING", new Node[]{qpd, dsc});
+		RESULT = new MessageNode("TIMING", new Node[]{qpd, dsc});
               CUP$Parser13614125591111137$result = new java_cup.runtime.Symbol(20, RESULT);
               return CUP$Parser13614125591111137$result;
       }
