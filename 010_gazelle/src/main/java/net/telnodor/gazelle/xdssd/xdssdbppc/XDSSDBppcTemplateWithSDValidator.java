@@ -160,8 +160,8 @@ public class XDSSDBppcTemplateWithSDValidator{
 	private static boolean _validateXDSSDBppcTemplateWithSD_Constraint_id(POCDMT000040ClinicalDocument aClass)
 	{
 		// Adding the id to a HashSet gives a set of size 1 even when getId() returns null, so the
-		// size test below never fails on its own; a null id is caught instead when getRoot()
-		// throws inside the loop and the catch leaves result3 false.
+		// size test below never fails on its own; a null id is caught instead inside the loop,
+		// which sets result3 false.
 		Set<II> result2=new HashSet<II>();
 		result2.add(aClass.getId());
 		Set<II> result4=new HashSet<II>();
@@ -170,7 +170,7 @@ public class XDSSDBppcTemplateWithSDValidator{
 		try {
 			for (II anElement1 : result4) {
 				if (
-				anElement1.getRoot()==null
+				anElement1==null || anElement1.getRoot()==null
 				) {
 					result3 = false;
 					break;
