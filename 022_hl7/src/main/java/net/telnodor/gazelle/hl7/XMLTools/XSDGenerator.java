@@ -25,8 +25,8 @@ import org.jdom.output.XMLOutputter;
 public class XSDGenerator {
 	
 	/**
-	 * The JDOM document owns the leading comment and the schema root; later calls only add content
-	 * to it, so calling generateXSDFile twice appends a second copy of every type.
+	 * The JDOM document owns the leading comment and the schema root; each generateXSDFile call
+	 * clears the root first, so a second call replaces the previous set of types.
 	 */
 	private Document doc = new Document();
 	private String messageType;
@@ -232,6 +232,7 @@ public class XSDGenerator {
 		this.root.addNamespaceDeclaration(Namespace.getNamespace("hl7", "urn:hl7-org:v2xml"));
 		
 		// Add comment
+		this.root.removeContent();
 		this.root.addContent(new Comment("\n MESSAGE " + this.messageType + "\n"));
 		
 		// Add attribute.
