@@ -17,8 +17,8 @@ public class SchGeneratorFromXMLProfile {
 	
 	private String XMLPath;
 	/**
-	 * The vectors below collect rules during generation and are never cleared, so calling
-	 * generateSchematronFile twice on one instance appends duplicate rules.
+	 * The vectors below collect rules during generation; generateSchematronFile clears them and
+	 * the schema root first, so a second call on one instance rebuilds the same rules.
 	 */
 	private Vector<Element> groupVector = new Vector<Element>(); 
 	private Vector<String> elementaryDataType =  new Vector<String>(); 
@@ -68,6 +68,14 @@ public class SchGeneratorFromXMLProfile {
 	   * together with the "errors" and "warnings" phases.
 	   */
 	public void generateSchematronFile(){
+		this.root.removeContent();
+		this.groupVector.clear();
+		this.compositeDataType.clear();
+		this.processedFields.clear();
+		this.segmentVector.clear();
+		this.fieldVector.clear();
+		this.dataTypeLengthRules.clear();
+		this.processedSegments.clear();
 		this.groupPattern = new Element("pattern",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		this.dataTypeLengthPattern = new Element("pattern",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		this.dataTypeLengthPattern.setAttribute("id", "DataTypeLength");

@@ -102,6 +102,15 @@ public class SchGeneratorFromXMLProfile {
 	 * Generate the schematron file from the profileXML file (parsed by JDOM)
 	 */
 	public void generateSchematronFile() {
+		// rules and lists kept from a previous call are cleared
+		root.removeContent();
+		groupVector.clear();
+		compositeDataType.clear();
+		processedFields.clear();
+		segmentVector.clear();
+		fieldVector.clear();
+		dataTypeLengthRules.clear();
+		processedSegments.clear();
 		
 		groupPattern = new Element("pattern", Namespace
 		      .getNamespace("http://purl.oclc.org/dsdl/schematron"));
