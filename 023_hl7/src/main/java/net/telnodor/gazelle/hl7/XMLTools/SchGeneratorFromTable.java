@@ -472,7 +472,13 @@ else
 //rule
         //if the datatype has as no children
         if (dataTypeChildren.size() == 0 )
-		{;}
+		{
+			//the abstract rule is still emitted, as the caller refers to it
+			Element tableRuleElement = new Element ("rule", Namespace.getNamespace( "http://purl.oclc.org/dsdl/schematron" ));
+			tableRuleElement.setAttribute( "id", element.getAttributeValue( "Datatype" ) + "UndefinedTable" );
+			tableRuleElement.setAttribute( "abstract", "true" );
+			ruleElements.add( tableRuleElement );
+		}
         else
         {
 	        String dataType = element.getAttributeValue( "Datatype" );
@@ -725,7 +731,13 @@ else
 //data part
 		List<Element> dataTypeChildren = element.getChildren();
 		if (dataTypeChildren.size() == 0)
-		{;}
+		{
+			//the abstract rule is still emitted, as the caller refers to it
+			Element tableRuleElement = new Element ("rule", Namespace.getNamespace( "http://purl.oclc.org/dsdl/schematron" ));
+			tableRuleElement.setAttribute( "id", element.getAttributeValue( "Datatype" ) + "DefinedTable" );
+			tableRuleElement.setAttribute( "abstract", "true" );
+			ruleElements.add( tableRuleElement );
+		}
 		else
 		{String dataType = element.getAttributeValue( "Datatype" );
 			
