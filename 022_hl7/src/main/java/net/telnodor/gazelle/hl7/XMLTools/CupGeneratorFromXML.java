@@ -39,7 +39,7 @@ public class CupGeneratorFromXML {
 
    /**
     * Parses the profile at profilePath and returns the top-level Sequence, named by MsgStructID or
-    * by MsgType when MsgStructID is empty. Child Segment and SegGroup elements are added in
+    * by MsgType when MsgStructID is absent or empty. Child Segment and SegGroup elements are added in
     * document order; other children are ignored.
     */
    public Sequence generateCup() {
@@ -61,9 +61,7 @@ public class CupGeneratorFromXML {
       // following lookups fail on that empty document.
       Element rootElement = document.getRootElement();
       String msgName =
-            rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID");
-      // MsgStructID must be present, because a missing attribute yields null and equals would
-      // throw here.
+            rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID", "");
       if (msgName.equals("")) {
          msgName =
                rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgType");

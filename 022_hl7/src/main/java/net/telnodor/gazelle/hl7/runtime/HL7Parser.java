@@ -461,8 +461,8 @@ public class HL7Parser {
 		Element rootElement = document.getRootElement();
 		this.version = rootElement.getAttributeValue("HL7Version");
 
-		// MsgStructID is preferred. MsgType is used only when MsgStructID is an empty string.
-		this.messageName = rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID");
+		// MsgStructID is preferred. MsgType is used only when MsgStructID is absent or empty.
+		this.messageName = rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgStructID", "");
 		if (messageName.equals("")) {
 			this.messageName = rootElement.getChild("HL7v2xStaticDef").getAttributeValue("MsgType");
 		}
