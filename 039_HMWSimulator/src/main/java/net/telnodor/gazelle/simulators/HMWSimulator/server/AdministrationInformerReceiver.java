@@ -283,10 +283,7 @@ public class AdministrationInformerReceiver extends IHEDefaultHandler {
                         || messageReceivedOMP_O09.getORDER(orderIndex).getORC().getPlacerOrderNumber() == null
                         || messageReceivedOMP_O09.getORDER(orderIndex).getORC().getPlacerOrderNumber().encode().isEmpty()) {
 
-                    // without the placer numbers there is nothing to discontinue, no response is sent
-                    HibernateUtil.commitTransaction(entityManager);
-                    // The transaction is committed and a null response is returned, so nothing is
-                    // logged or sent for this message.
+                    res = messageORP_O10_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedOMP_O09);
                     return res;
                 }
 
@@ -647,8 +644,7 @@ public class AdministrationInformerReceiver extends IHEDefaultHandler {
                         || messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerOrderNumber() == null
                         || messageReceivedRDE_O11.getORDER(orderIndex).getORC().getPlacerOrderNumber().encode().isEmpty()) {
 
-                    // without the placer numbers there is nothing to discontinue, no response is sent
-                    HibernateUtil.commitTransaction(entityManager);
+                    res = messageRRE_O12_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedRDE_O11);
                     return res;
                 }
 

@@ -337,6 +337,9 @@ public class PharmaceuticalAdviserReceiver extends IHEDefaultHandler {
 								}							
 							}	
 						}						
+						else{
+							return messageORP_O10_ErrorResponse("The ORC-2 or ORC-4 required field are missing in the ORC segment.", "101", "E", "AR", date, sdf, messageReceivedOMP_O09);
+						}
 					}
 					//----------------------------Replacement Order Message------------------------------------------------
 					else if(orderControlId.equals("RP")){
