@@ -820,7 +820,7 @@ public class PharmaceuticalAdviserReceiver extends IHEDefaultHandler {
 			}
 			// Without MSH-10 the ACK could not reference the incoming message, so nothing is
 			// logged and null is returned.
-			if(!messageControlId.isEmpty()){
+			if(messageControlId!=null && !messageControlId.isEmpty()){
 				// Error code 100, with the exception text as diagnostic.
 				ACK ack = generateACK_ALL(application, facility, "AE", messageControlId, "100", "E", exception.toString(), triggerEvent);
 				// The match is on all three components exactly. Any other type, including a

@@ -669,7 +669,7 @@ public class PrescriptionPlacerReceiver extends IHEDefaultHandler {
 
 		// Without MSH-10 no ACK can reference the message, so null is returned, and the
 		// transaction opened above is never committed.
-		if(!messageControlId.isEmpty()){
+		if(messageControlId!=null && !messageControlId.isEmpty()){
 			// The reason given in the ERR segment is the text of the exception, reported with
 			// error code 100.
 			ACK ack = generateACK_ALL(application, facility, "AE", messageControlId,"100", "E",exception.toString(),triggerEvent);
