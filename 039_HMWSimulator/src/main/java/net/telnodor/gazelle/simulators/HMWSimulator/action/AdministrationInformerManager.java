@@ -276,10 +276,14 @@ public class AdministrationInformerManager implements Serializable, Administrati
 			} catch (EncodingNotSupportedException e) {
 				log.info(e.toString());
 				FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+				selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+				selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
 				return;
 			} catch (HL7Exception e) {
 				log.info(e.toString());
 				FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+				selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+				selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
 				return;
 			}
 			// Every check reads the ORC of the first ORDER in the response. The order control must
@@ -321,6 +325,8 @@ public class AdministrationInformerManager implements Serializable, Administrati
 
 			}else{
 				FacesMessages.instance().addFromResourceBundle("gazelle.hmw.WrongAckTypeDiscontinuationFailed");
+				selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+				selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
 			}
 			
 			// The selection is cleared only once the response check is done, so a later send needs

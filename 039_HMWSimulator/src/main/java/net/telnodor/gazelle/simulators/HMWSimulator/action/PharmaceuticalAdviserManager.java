@@ -294,18 +294,22 @@ public class PharmaceuticalAdviserManager implements Serializable, Pharmaceutica
 
             try{
                 // Only the first returned message is examined, using its received content. A reply
-                // that cannot be parsed shows an error and returns. In that case the item stays at
-                // V9 and remains selected.
+                // that cannot be parsed shows an error and returns. In that case the item gets its
+                // previous status back and remains selected.
                 response = parser.parse(hl7MessageList.get(0).getReceivedMessageContent());
             } catch (EncodingNotSupportedException e){
                 log.info(e.toString());FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
                 return;
             } catch (HL7Exception e){
                 log.info(e.toString()); FacesMessages.instance().addFromResourceBundle("gazelle.hmw.BadResponseFromThePAActor");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
                 return;
             }
 
-            // A reply of any other type shows a failure message, and the item keeps status V9.
+            // A reply of any other type shows a failure message, and the item gets its previous status back.
             if (response != null && (response instanceof RRE_O12)){
                 RRE_O12 response_RRE_O12 = (RRE_O12) response;
                 try {
@@ -336,6 +340,8 @@ public class PharmaceuticalAdviserManager implements Serializable, Pharmaceutica
 
             }else{
                 FacesMessages.instance().addFromResourceBundle("gazelle.hmw.WrongAckTypeDiscontinuationFailed");
+                selectedPrescriptionItemToDiscontinue.setStatus(transitionalStatus);
+                selectedPrescriptionItemToDiscontinue = PrescriptionItem.savePrescriptionItem(selectedPrescriptionItemToDiscontinue);
             }
             // Reached after a reply that passes the checks, has the wrong type, or fails field
             // reading. The early returns above keep the selection.
