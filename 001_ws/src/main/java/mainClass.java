@@ -7,7 +7,6 @@ import net.telnodor.gazelle.demographic.ws.DemographicDataServerServiceStub;
 import net.telnodor.gazelle.demographic.ws.GetListCountryCode;
 import net.telnodor.gazelle.demographic.ws.GetListCountryCodeE;
 import net.telnodor.gazelle.demographic.ws.GetListCountryCodeResponseE;
-import net.telnodor.gazelle.demographic.ws.Patient;
 import net.telnodor.gazelle.demographic.ws.ReturnAddress;
 import net.telnodor.gazelle.demographic.ws.ReturnPatient;
 import net.telnodor.gazelle.demographic.ws.ReturnPatientE;
@@ -25,8 +24,6 @@ public class mainClass {
 
         //target Endpoint (where the webservice is hosted)
 		String targetEndpoint = System.getProperty("dds.endpoint", "http://127.0.0.1:8080/DDS-dev-DemographicDataServer-ejb/DemographicDataServerBean?wsdl");
-
-		Patient pat = null;
 
 			// Every query option is switched on and the name filters are left empty (first-name
 			// "like" filter null), so the service is asked for a full random patient for the US
@@ -46,13 +43,12 @@ public class mainClass {
 			inReturnPatient.setFirstNameOption(true);
 
 			try {
-				DemographicDataServerServiceStub ddss = new DemographicDataServerServiceStub(targetEndpoint);
+				DemographicDataServerServiceStub stub = new DemographicDataServerServiceStub(targetEndpoint);
 				ReturnPatientE inReturnPatientE = new ReturnPatientE(); 
 				inReturnPatientE.setReturnPatient(inReturnPatient);
-				ReturnPatientResponseE inReturnPatientResponseE = ddss.returnPatient(inReturnPatientE);
+				ReturnPatientResponseE inReturnPatientResponseE = stub.returnPatient(inReturnPatientE);
 				// The response holds a single Patient; the following print walks person, last name
 				// and value with no null checks, so any missing piece lands in the catch below.
-				pat = inReturnPatientResponseE.getReturnPatientResponse().get_return();
 				System.out.println("ee = "+inReturnPatientResponseE.getReturnPatientResponse().get_return().getPerson().getLastName().getValue());
 			}
 			catch (Exception e) {
@@ -62,18 +58,18 @@ public class mainClass {
 
 		//return list of countryCode
 
-		List<CountryCode> lcc = new ArrayList<CountryCode>();
-		GetListCountryCode glcc = new GetListCountryCode();
+		List<CountryCode> countryCodes = new ArrayList<CountryCode>();
+		GetListCountryCode request = new GetListCountryCode();
 
 		try {
-			DemographicDataServerServiceStub ddss = new DemographicDataServerServiceStub(targetEndpoint);
+			DemographicDataServerServiceStub stub = new DemographicDataServerServiceStub(targetEndpoint);
 			GetListCountryCodeE inGetListCountryCodeE = new GetListCountryCodeE();
-			inGetListCountryCodeE.setGetListCountryCode(glcc);
-			GetListCountryCodeResponseE inGetListCountryCodeResponseE = ddss.getListCountryCode(inGetListCountryCodeE);
-			// Arrays.asList returns a fixed-size view of the returned array, so lcc cannot be
+			inGetListCountryCodeE.setGetListCountryCode(request);
+			GetListCountryCodeResponseE inGetListCountryCodeResponseE = stub.getListCountryCode(inGetListCountryCodeE);
+			// Arrays.asList returns a fixed-size view of the returned array, so countryCodes cannot be
 			// added to or removed from afterwards.
-			lcc = Arrays.asList(inGetListCountryCodeResponseE.getGetListCountryCodeResponse().get_return());
-			System.out.println(lcc.size());
+			countryCodes = Arrays.asList(inGetListCountryCodeResponseE.getGetListCountryCodeResponse().get_return());
+			System.out.println(countryCodes.size());
 		}
 		catch (Exception e) {
 			e.printStackTrace();
