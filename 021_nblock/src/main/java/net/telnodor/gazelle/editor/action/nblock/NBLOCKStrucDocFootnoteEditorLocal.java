@@ -96,13 +96,13 @@ public interface NBLOCKStrucDocFootnoteEditorLocal {
      * Returns a String result, so the editor's outcome is passed back as text rather than as an
      * object.
      */
-    public String editStrucDocFootnote(StrucDocFootnote inSelectedStrucDocFootnote, String inSelectedJAXBElement);
+    public String editStrucDocFootnote(StrucDocFootnote inSelectedStrucDocFootnote, String back);
 
     /**
      * The new footnote is added to the supplied list, so that list must be non-null and
      * modifiable.
      */
-    public String addNewStrucDocFootnote(List<StrucDocFootnote> inJAXBObject, String inSelectedJAXBElement);
+    public String addNewStrucDocFootnote(List<StrucDocFootnote> footnotes, String back);
 
     public void destroy();
 
@@ -124,7 +124,7 @@ public interface NBLOCKStrucDocFootnoteEditorLocal {
     /**
      * Works on a Serializable element rather than a typed footnote part.
      */
-    public String editTransientElement(Serializable inElement, String inSelectedJAXBElement) throws JAXBException;
+    public String editTransientElement(Serializable inElement, String back) throws JAXBException;
 
     public String getSelectedMixedString();
 

@@ -94,15 +94,15 @@ public interface NBLOCKStrucDocParagraphEditorLocal {
     public void initSelectedRenderMultiMedia_tr();
 
     /**
-     * Returns a String, which a JSF action uses as the navigation outcome; idPath identifies the
-     * paragraph's position within the enclosing document.
+     * Returns a String, which a JSF action uses as the navigation outcome; back is the page to
+     * return to, pushed onto the common back-page stack.
      */
-    public String editStrucDocParagraph(StrucDocParagraph inNBLOCKStrucDocParagraph, String idPath);
+    public String editStrucDocParagraph(StrucDocParagraph inNBLOCKStrucDocParagraph, String back);
 
     /**
      * Takes the list the new paragraph is added to, so the caller's list is the one that changes.
      */
-    public String addNewStrucDocParagraph(List<StrucDocParagraph> inNBLOCKStrucDocParagraphList, String idPath);
+    public String addNewStrucDocParagraph(List<StrucDocParagraph> paragraphs, String back);
 
     public void destroy();
 
@@ -120,7 +120,7 @@ public interface NBLOCKStrucDocParagraphEditorLocal {
      */
     public boolean canEditTransientElement(Serializable inObject) throws JAXBException;
 
-    public String editTransientElement(Serializable inEl, String path) throws JAXBException;
+    public String editTransientElement(Serializable inEl, String back) throws JAXBException;
 
     /**
      * The mixed string holds the paragraph's plain-text content, which sits between child elements

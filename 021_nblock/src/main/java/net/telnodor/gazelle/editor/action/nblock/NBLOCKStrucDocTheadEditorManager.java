@@ -92,7 +92,7 @@ public class NBLOCKStrucDocTheadEditorManager implements NBLOCKStrucDocTheadEdit
 	/**
 	 * This method is to define what to do with the StrucDocThead that is going to be edited.
 	 *
-	 * @param strucDocThead_stSt
+	 * @param strucDocThead
 	 *            StrucDocThead
 	 *
 	 * @param back String
@@ -100,10 +100,10 @@ public class NBLOCKStrucDocTheadEditorManager implements NBLOCKStrucDocTheadEdit
 	 *
 	 * @return String : the redirection page.
 	 */
-	public String editStrucDocThead(StrucDocThead strucDocThead_stSt,String back) {
+	public String editStrucDocThead(StrucDocThead strucDocThead,String back) {
 		// Keeps the given thead itself, so edits on the page change the caller's object. The back
 		// page is recorded before the thead edit view is returned.
-		selectedNBLOCKStrucDocThead = (StrucDocThead) strucDocThead_stSt;
+		selectedNBLOCKStrucDocThead = strucDocThead;
 		CommonEditorManagerLocal gm = (CommonEditorManagerLocal) Component.getInstance("commonEditorManager");
 		gm.addBackPage(back);
 		return "/editor/nblock/StrucDocThead.xhtml";
@@ -132,17 +132,17 @@ public class NBLOCKStrucDocTheadEditorManager implements NBLOCKStrucDocTheadEdit
     /**
      * This method is to add an new StrucDocThead
      *
-     * @param strucDocThead_lstSt List<StrucDocThead>
+     * @param list_StrucDocThead List<StrucDocThead>
      *            List StrucDocThead
      * @param back String to set the back page
      *
      * @return String : the redirection page.
      */
-	public String addNewStrucDocThead(List<StrucDocThead> strucDocThead_lstSt,String back) {
+	public String addNewStrucDocThead(List<StrucDocThead> list_StrucDocThead,String back) {
 		StrucDocThead strucDocThead_el = new StrucDocThead();
 		// The new thead is added to the caller's list first, so it stays in that list even if the
 		// user leaves the page without editing it.
-		strucDocThead_lstSt.add(strucDocThead_el);
+		list_StrucDocThead.add(strucDocThead_el);
 		selectedNBLOCKStrucDocThead = strucDocThead_el;
 		CommonEditorManagerLocal gm = (CommonEditorManagerLocal) Component.getInstance("commonEditorManager");
 		gm.addBackPage(back);
