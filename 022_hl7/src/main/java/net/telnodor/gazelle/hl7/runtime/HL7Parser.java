@@ -185,7 +185,7 @@ public class HL7Parser {
 
 			// This sets version and messageName. The profile conformity check below depends on
 			// messageName being set.
-			getMetaDataFromXMLProfile(profileOID);
+			loadMetaDataFromXMLProfile(profileOID);
 			if (!checkProfileConfirmityWithMessage(HL7Message)) {
 				generateOutputXMLFiles();
 				return false;
@@ -280,7 +280,7 @@ public class HL7Parser {
 				// element is set.
 				if (contextDocument != null) {
 					// the context's failure levels apply to its own checks as well
-					getErrorsConfiguration();
+					applyErrorsConfiguration();
 					checkContextValues();
 				}
 				// This adds the rule failures to the error and warning lists. It must run before
@@ -442,7 +442,7 @@ public class HL7Parser {
 	 * This reads "/Profiles/<name>.xml" from the classpath. HL7Version gives the version reported
 	 * in the summary.
 	 */
-	public void getMetaDataFromXMLProfile(String name) {
+	public void loadMetaDataFromXMLProfile(String name) {
 
 		Document document = new Document();
 		SAXBuilder sxb = new SAXBuilder();
@@ -595,7 +595,7 @@ public class HL7Parser {
 
 		Element standardVersionElement = new Element("StandardVersion");
 		// version is taken from the profile metadata and is set only once
-		// getMetaDataFromXMLProfile has run.
+		// loadMetaDataFromXMLProfile has run.
 		standardVersionElement.addContent(version);
 
 		referencedStandardElement.addContent(standardVersionElement);
@@ -756,7 +756,7 @@ public class HL7Parser {
 	public void validateAgainstSchematron(Document filedoc, Document xslDocument, Document tableXSLDocument) {
 
 		// The levels must be read from the context before the failures below are classified.
-		getErrorsConfiguration();
+		applyErrorsConfiguration();
 
 		XMLXSLValidator xmlXSLValidator = new XMLXSLValidator(filedoc, tableXSLDocument);
 		try {
@@ -967,7 +967,7 @@ public class HL7Parser {
 	 * and LENGTH or MESSAGE_VALIDATION_CONTEXT at ERROR upgrades to Error. Any other Type or Level
 	 * leaves the defaults.
 	 */
-	public void getErrorsConfiguration() {
+	public void applyErrorsConfiguration() {
 		if (contextDocument != null) {
 			System.out.println("hello");
 			Element rootElement = contextDocument.getRootElement();
