@@ -68,14 +68,14 @@ public class Generator extends Task {
 			// The profile is fetched by OID only when none was supplied.
 			profileDocument = HL7MessageProfileManager.getHl7MessageProfileDocumentByOID(oid);
 		}
-		CupGeneratorFromXML cupgenerator = new CupGeneratorFromXML(profileDocument);
-		ParserGeneratorTask pgt2 = new ParserGeneratorTask();
-		pgt2.setDir(new File("src/main/java/net/telnodor/gazelle/hl7/parsers"));
+		CupGeneratorFromXML cupGenerator = new CupGeneratorFromXML(profileDocument);
+		ParserGeneratorTask parserGeneratorTask = new ParserGeneratorTask();
+		parserGeneratorTask.setDir(new File("src/main/java/net/telnodor/gazelle/hl7/parsers"));
 		// Dots are removed to form a file name, for example "1.3.6" becomes "136". execute relies
 		// on the same derivation to find the .cup file.
-		pgt2.setName(oid.replace(".", ""));
-		pgt2.setSequence(cupgenerator.generateCup());
-		pgt2.execute();
+		parserGeneratorTask.setName(oid.replace(".", ""));
+		parserGeneratorTask.setSequence(cupGenerator.generateCup());
+		parserGeneratorTask.execute();
 	}
 
 	@Override
