@@ -248,7 +248,7 @@ public class XSDGenerator {
 		// segment type is emitted only once.
 		for (int i = 0; i < segVector.size(); i++){
 			
-			this.processSegment((String) segVector.get(i));
+			this.processSegment(segVector.get(i));
 			
 		}
 		
@@ -486,7 +486,7 @@ public class XSDGenerator {
 									
 					this.groupElements.set(this.groupElements.size() - 1, tmp);
 					
-				} else if (!groupName.equals("") & !((String) groupNames.get(group)).equals(groupName)){
+				} else if (!groupName.equals("") & !groupNames.get(group).equals(groupName)){
 					
 					group++;
 					groupNames.add(groupName);
@@ -529,7 +529,7 @@ public class XSDGenerator {
 					
 					this.groupElements.add(groupSequence);
 										
-				} else if (((String) groupNames.get(group)).equals(groupName)) {
+				} else if (groupNames.get(group).equals(groupName)) {
 					
 					// this is a group that ends
 					
@@ -850,7 +850,7 @@ public class XSDGenerator {
 		
 		while (dataTypeVector.hasMoreElements()) {
 			
-			dataType = (String) dataTypeVector.nextElement();
+			dataType = dataTypeVector.nextElement();
 			// Only composite types (flag "0") get a complexType and components. "varies" is
 			// skipped because it is always elementary.
 			if (!(dataType.equals("varies")) && this.elementaryTable.get(dataType).equals("0")){
