@@ -7,7 +7,6 @@ import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.Namespace;
 import org.jdom.filter.Filter;
-import org.jdom.input.SAXBuilder;
 
 public class SchGeneratorFromTable {
 	
@@ -84,7 +83,6 @@ public class SchGeneratorFromTable {
 		processedSegments.clear();
 
 //get to the hl7table node
-		SAXBuilder sxb = new SAXBuilder();
 		//get all the table
 		List<Element > list = tableDocument.getRootElement().getChild( "hl7tables" ).getChildren( "hl7table" );
 		
