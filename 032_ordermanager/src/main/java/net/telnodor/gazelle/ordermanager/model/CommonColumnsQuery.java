@@ -59,8 +59,7 @@ public class CommonColumnsQuery extends CommonColumnsEntity<CommonColumns> imple
 
 	public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> includedStatistics, HQLStatistic<CommonColumns> statisticItemGroup,
 			int groupFieldIndex){
-		HQLStatistic<CommonColumns> safeItem = (HQLStatistic<CommonColumns>) statisticItemGroup;
-		List<Object> result = (List<Object>) this.queryBuilder.getListWithStatisticsItems(includedStatistics, safeItem, groupFieldIndex);
+		List<Object> result = this.queryBuilder.getListWithStatisticsItems(includedStatistics, statisticItemGroup, groupFieldIndex);
 		return (result);
 	}
 

@@ -54,13 +54,9 @@ public class ContainerQuery extends ContainerEntity<Container> implements HQLQue
 		return (result);
 	}
 
-	/**
-	 * The incoming group is cast to its own declared type before being passed to the builder.
-	 */
 	public List<Object> getListWithStatisticsItems(List<HQLStatisticItem> includedStatistics, HQLStatistic<Container> statisticItemGroup,
 			int groupFieldIndex){
-		HQLStatistic<Container> safeItem = (HQLStatistic<Container>) statisticItemGroup;
-		List<Object> result = (List<Object>) this.queryBuilder.getListWithStatisticsItems(includedStatistics, safeItem, groupFieldIndex);
+		List<Object> result = this.queryBuilder.getListWithStatisticsItems(includedStatistics, statisticItemGroup, groupFieldIndex);
 		return (result);
 	}
 

@@ -89,7 +89,7 @@ public class PatientQuery extends PatientEntity<Patient> implements HQLQueryBuil
         // Widened to the raw HQLStatistic type so it can be passed to the builder's untyped
         // parameter.
         HQLStatistic item = statistic;
-        List<Object> result = (List<Object>) queryBuilder.getListWithStatisticsItems(statisticsItems, item,
+        List<Object> result = queryBuilder.getListWithStatisticsItems(statisticsItems, item,
                 statisticItemIndex);
         return result;
     }
