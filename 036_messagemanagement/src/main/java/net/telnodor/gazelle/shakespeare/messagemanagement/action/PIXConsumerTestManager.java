@@ -244,7 +244,6 @@ public class PIXConsumerTestManager implements Serializable, PIXConsumerTestMana
 		for (DomainObject iheDomainObject : iheDomainObjects){
 
 			// Check for correct type of domainobject
-			String domainObjectType = iheDomainObject.getType();
 			if (iheDomainObject.getType().equals("GetCorrespondingQueryV2")){
 				// Attempt to convert domain object to entity object
 				if (GetCorrespondingQueryV2Entity.getEntityObject(iheDomainObject) != null){
