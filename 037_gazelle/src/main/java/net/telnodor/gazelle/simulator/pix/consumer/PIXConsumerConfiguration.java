@@ -26,7 +26,7 @@ public class PIXConsumerConfiguration extends SimulatorResponderConfigurationDis
     }
 
     @Create
-    public void getSimulatorResponderConfiguration(){
+    public void loadSimulatorResponderConfigurations(){
         getSimulatorResponderConfigurations(Actor.findActorWithKeyword("PAT_IDENTITY_X_REF_MGR"), null, null);
     }
 
