@@ -111,9 +111,10 @@ public interface PrescriptionPlacerManagerLocal extends PatientGeneratorLocal {
    List<String> getValueToFillItemFromTableValue(int tableIndex);
 
    /**
-    * Builds dropdown entries from a value set, keyed by both id and name.
+    * Builds dropdown entries from a value set (code as value, display name as label); lang is the
+    * language passed to the value-set lookup.
     */
-   List<SelectItem> getListOfValueSet(String valueSetId, String valueSetName);
+   List<SelectItem> getListOfValueSet(String valueSetId, String lang);
 
    void getWorkflowAndSetIt();
 
