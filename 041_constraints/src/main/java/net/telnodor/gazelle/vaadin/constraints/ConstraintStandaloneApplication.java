@@ -43,31 +43,31 @@ public class ConstraintStandaloneApplication extends Application implements Para
    }
    @Override
    public void handleParameters(Map<String, String[]> parameters) {
-	   String packag = null;
+	   String packageName = null;
 	   String classe = null;
-	   String cons = null;
+	   String constraintName = null;
 	   if (parameters.containsKey("package")) {
-		   packag = ((String[]) parameters.get("package"))[0];
-		   System.out.println("packkkk:::"+packag);
+		   packageName = parameters.get("package")[0];
+		   System.out.println("packkkk:::"+packageName);
 	   }
 	   if (parameters.containsKey("classe")) {
-		   classe = ((String[]) parameters.get("classe"))[0];
+		   classe = parameters.get("classe")[0];
 		   System.out.println("classe:::"+classe);
 	   }     	
 	   if (parameters.containsKey("constraint")) {
-		   cons = ((String[]) parameters.get("constraint"))[0];
-		   System.out.println("constraint:::"+cons);
+		   constraintName = parameters.get("constraint")[0];
+		   System.out.println("constraint:::"+constraintName);
 	   }     
 	   // Assumes rootPackage is already loaded by init; it is dereferenced without a null check.
-	   UIClasse cla = ConstraintsViewerApplication.rootPackage.lookForMatchingClass(packag, classe);
-	   System.out.println("classe::"+classe+"pack::"+packag+"class::"+classe);
+	   UIClasse matchingClass = ConstraintsViewerApplication.rootPackage.lookForMatchingClass(packageName, classe);
+	   System.out.println("classe::"+classe+"pack::"+packageName+"class::"+classe);
 		constraint = null;
-		if (cla!=null){
-			if ( cla.getUiConstraints()!=null){
+		if (matchingClass!=null){
+			if ( matchingClass.getUiConstraints()!=null){
 				// When several constraints share the name, the last match wins; with no match the
 				// field stays null.
-				for (UIConstraint c : cla.getUiConstraints()){
-					if (c.getConstraint().getName().equals(cons))
+				for (UIConstraint c : matchingClass.getUiConstraints()){
+					if (c.getConstraint().getName().equals(constraintName))
 						constraint = c;
 
 				}    			
