@@ -109,12 +109,11 @@ public class CommonEditorManager implements CommonEditorManagerLocal {
     /**
      * packageName must name a JAXB context package that contains the object's class.
      */
-    public static void save(java.io.OutputStream os, Object xdww, String packageName) throws JAXBException {
-        JAXBContext jc = null;
-        jc = JAXBContext.newInstance(packageName);
+    public static void save(java.io.OutputStream os, Object element, String packageName) throws JAXBException {
+        JAXBContext jc = JAXBContext.newInstance(packageName);
         Marshaller m = jc.createMarshaller();
-        m.setProperty("jaxb.formatted.output", Boolean.TRUE);
-        m.marshal(xdww , os);
+        m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        m.marshal(element , os);
 	}
  
     @Override
