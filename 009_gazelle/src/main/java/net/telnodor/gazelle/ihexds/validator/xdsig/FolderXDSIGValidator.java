@@ -30,52 +30,52 @@ public final class FolderXDSIGValidator {
 	 * to the package id. The other rule methods collect folders the same way.
 	 */
 	private static boolean _validateFolderXDSIG_R40(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		// An exception anywhere in the outer scan stops collecting, and the check below then runs
 		// only on the folders gathered so far.
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				// An exception while scanning the nested classifications ends only that scan; the
 				// top-level scan below still runs for this package.
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
+					for (ClassificationType classification : registryPackage.getClassification()) {
 						// Both the node and the classifiedObject must match, so a classification
 						// that names another package's id does not make this package a folder.
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
 					// Top-level classifications count too, so a package can be a folder without
 					// any nested classification.
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
 				// The package is added once, however many classifications match it.
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
@@ -83,19 +83,19 @@ public final class FolderXDSIGValidator {
 
 		// Starts true so that an empty folder set passes. The first failing folder ends the loop
 		// with false, and an exception during the check leaves the result as it stood.
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
+			for (RegistryPackageType folder : folders) {
 				// Only presence is tested; any status value passes.
-				if (!(eAself.getStatus() != null)) {
-					aClass = false;
+				if (!(folder.getStatus() != null)) {
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -104,51 +104,51 @@ public final class FolderXDSIGValidator {
 	 * collected as in R40.
 	 */
 	private static boolean _validateFolderXDSIG_R41(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
+			for (RegistryPackageType folder : folders) {
 				Boolean aClass1;
 
 				aClass1 = false;
@@ -156,8 +156,8 @@ public final class FolderXDSIGValidator {
 					// Only classifications nested in the folder are searched here, not the
 					// top-level ones of the list. One match is enough, and later entries cannot
 					// undo it.
-					for (ClassificationType eAAClassificationType : eAself.getClassification()) {
-						if (((eAAClassificationType.getClassificationScheme() != null) && eAAClassificationType
+					for (ClassificationType classification : folder.getClassification()) {
+						if (((classification.getClassificationScheme() != null) && classification
 								.getClassificationScheme().equals("urn:uuid:1ba97051-7806-41a8-a48b-8fce7af683c5"))) {
 							aClass1 = true;
 						}
@@ -167,74 +167,74 @@ public final class FolderXDSIGValidator {
 
 				// A single folder without a match fails the whole rule.
 				if (!aClass1) {
-					aClass = false;
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
 	 * Passes when every folder has a non-null id. Folders are collected as in R40.
 	 */
 	private static boolean _validateFolderXDSIG_R43(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
-				if (!(eAself.getId() != null)) {
-					aClass = false;
+			for (RegistryPackageType folder : folders) {
+				if (!(folder.getId() != null)) {
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -242,60 +242,60 @@ public final class FolderXDSIGValidator {
 	 * collected as in R40.
 	 */
 	private static boolean _validateFolderXDSIG_R44(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
-				if (!(eAself.getHome() != null)) {
-					aClass = false;
+			for (RegistryPackageType folder : folders) {
+				if (!(folder.getHome() != null)) {
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -304,57 +304,57 @@ public final class FolderXDSIGValidator {
 	 * reports this as Folder.patientId.
 	 */
 	private static boolean _validateFolderXDSIG_R46(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
+			for (RegistryPackageType folder : folders) {
 				Boolean aClass1;
 
 				aClass1 = false;
 				try {
-					for (ExternalIdentifierType eAAExternalIdentifierType : eAself.getExternalIdentifier()) {
-						if (((eAAExternalIdentifierType.getIdentificationScheme() != null) && eAAExternalIdentifierType
+					for (ExternalIdentifierType externalIdentifier : folder.getExternalIdentifier()) {
+						if (((externalIdentifier.getIdentificationScheme() != null) && externalIdentifier
 								.getIdentificationScheme().equals("urn:uuid:f64ffdf0-4b97-4e06-b79f-a52b38ec2f8a"))) {
 							aClass1 = true;
 						}
@@ -363,14 +363,14 @@ public final class FolderXDSIGValidator {
 				}
 
 				if (!aClass1) {
-					aClass = false;
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -378,63 +378,63 @@ public final class FolderXDSIGValidator {
 	 * empty localized-string list fails. The string contents are not checked.
 	 */
 	private static boolean _validateFolderXDSIG_R47(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
+			for (RegistryPackageType folder : folders) {
 				// The null test on the name must come first; the && keeps getLocalizedString from
 				// being called on a missing name.
-				if (!(((eAself.getName() != null) && (OclCollections.size(eAself.getName().getLocalizedString())
+				if (!(((folder.getName() != null) && (OclCollections.size(folder.getName().getLocalizedString())
 						.intValue() > Integer.valueOf(0).intValue())))) {
-					aClass = false;
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -442,57 +442,57 @@ public final class FolderXDSIGValidator {
 	 * Folder.uniqueId.
 	 */
 	private static boolean _validateFolderXDSIG_R48(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
+		Boolean result;
 		// Registry packages classified as folders
-		ArrayList<RegistryPackageType> self = new ArrayList<RegistryPackageType>();
+		ArrayList<RegistryPackageType> folders = new ArrayList<RegistryPackageType>();
 
 		try {
-			for (RegistryPackageType eARegistryPackageList : registryObjectList.getRegistryPackage()) {
-				ArrayList<ClassificationType> eARegistryPackage = new ArrayList<ClassificationType>();
+			for (RegistryPackageType registryPackage : registryObjectList.getRegistryPackage()) {
+				ArrayList<ClassificationType> packageClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAEARegistryPackage : eARegistryPackageList.getClassification()) {
-						if (((((eAEARegistryPackage.getClassificationNode() != null) && eAEARegistryPackage
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAEARegistryPackage
-								.getClassifiedObject() != null)) && eAEARegistryPackage.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							eARegistryPackage.add(eAEARegistryPackage);
+					for (ClassificationType classification : registryPackage.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							packageClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				ArrayList<ClassificationType> aClass1 = new ArrayList<ClassificationType>();
+				ArrayList<ClassificationType> listClassifications = new ArrayList<ClassificationType>();
 
 				try {
-					for (ClassificationType eAAClassificationList : registryObjectList.getClassification()) {
-						if (((((eAAClassificationList.getClassificationNode() != null) && eAAClassificationList
-								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (eAAClassificationList
-								.getClassifiedObject() != null)) && eAAClassificationList.getClassifiedObject().equals(
-										eARegistryPackageList.getId()))) {
-							aClass1.add(eAAClassificationList);
+					for (ClassificationType classification : registryObjectList.getClassification()) {
+						if (((((classification.getClassificationNode() != null) && classification
+								.getClassificationNode().equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")) && (classification
+								.getClassifiedObject() != null)) && classification.getClassifiedObject().equals(
+										registryPackage.getId()))) {
+							listClassifications.add(classification);
 						}
 					}
 				} catch (Exception e) {
 				}
 
-				if ((OclCollections.size(eARegistryPackage).intValue() > Integer.valueOf(0).intValue())
-						|| (OclCollections.size(aClass1).intValue() > Integer.valueOf(0).intValue())) {
-					self.add(eARegistryPackageList);
+				if ((OclCollections.size(packageClassifications).intValue() > Integer.valueOf(0).intValue())
+						|| (OclCollections.size(listClassifications).intValue() > Integer.valueOf(0).intValue())) {
+					folders.add(registryPackage);
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		aClass = true;
+		result = true;
 		try {
-			for (RegistryPackageType eAself : self) {
+			for (RegistryPackageType folder : folders) {
 				Boolean aClass1;
 
 				aClass1 = false;
 				try {
-					for (ExternalIdentifierType eAAExternalIdentifierType : eAself.getExternalIdentifier()) {
-						if (((eAAExternalIdentifierType.getIdentificationScheme() != null) && eAAExternalIdentifierType
+					for (ExternalIdentifierType externalIdentifier : folder.getExternalIdentifier()) {
+						if (((externalIdentifier.getIdentificationScheme() != null) && externalIdentifier
 								.getIdentificationScheme().equals("urn:uuid:75df8f67-9973-4fbe-a900-df66cefecc5a"))) {
 							aClass1 = true;
 						}
@@ -501,14 +501,14 @@ public final class FolderXDSIGValidator {
 				}
 
 				if (!aClass1) {
-					aClass = false;
+					result = false;
 					break;
 				}
 			}
 		} catch (Exception e) {
 		}
 
-		return aClass;
+		return result;
 	}
 
 	/**
@@ -516,9 +516,9 @@ public final class FolderXDSIGValidator {
 	 * folders then passes every rule.
 	 */
 	public static boolean _isFolderXDSIG(RegistryObjectListType registryObjectList) {
-		Boolean aClass;
-		aClass = true;
-		return aClass;
+		Boolean result;
+		result = true;
+		return result;
 	}
 
 	/**
