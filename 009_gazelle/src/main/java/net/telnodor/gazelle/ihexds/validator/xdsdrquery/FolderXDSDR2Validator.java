@@ -200,10 +200,10 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R40(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         // A classification matches only when both its node and its
@@ -214,12 +214,12 @@ public final class FolderXDSDR2Validator{
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     // This second scan reads the list-level classifications again for every
                     // package, so the cost grows with packages times list-level classifications;
@@ -229,7 +229,7 @@ public final class FolderXDSDR2Validator{
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
@@ -238,9 +238,9 @@ public final class FolderXDSDR2Validator{
                 // classification placed at list level still selects a package that carries none
                 // itself; both checks compare classifiedObject with the package id, so a package
                 // whose id is null is never selected.
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public final class FolderXDSDR2Validator{
         // without folders yields a Note for this rule.
         boolean vector = (boolean) true;
         try {
-            for (RegistryPackageType element : aqt0) {
+            for (RegistryPackageType element : folderPackages) {
                 // Only a null status fails; an empty or unexpected status string is accepted.
                 if (element.getStatus() == null) {
                     vector = false;
@@ -268,43 +268,43 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R41(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         if (classification.getClassificationNode() != null && classification.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classificationBis : registryObjectList.getClassification()) {
                         if (classificationBis.getClassificationNode() != null && classificationBis.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
                 }
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
         }
         boolean vector0 = (boolean) true;
         try {
-            for (RegistryPackageType element0 : aqt0) {
+            for (RegistryPackageType element0 : folderPackages) {
                 // Starts false so that a package with no classifications, or whose scan throws
                 // before a match, fails the rule.
                 boolean vector1 = (boolean) false;
@@ -337,43 +337,43 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R43(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         if (classification.getClassificationNode() != null && classification.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classificationBis : registryObjectList.getClassification()) {
                         if (classificationBis.getClassificationNode() != null && classificationBis.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
                 }
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
         }
         boolean vector = (boolean) true;
         try {
-            for (RegistryPackageType element : aqt0) {
+            for (RegistryPackageType element : folderPackages) {
                 // A package only reaches this list when a classification named its id, and a null
                 // id never equals a non-null classifiedObject, so this test does not fail for a
                 // package selected above.
@@ -393,43 +393,43 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R46(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         if (classification.getClassificationNode() != null && classification.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classificationBis : registryObjectList.getClassification()) {
                         if (classificationBis.getClassificationNode() != null && classificationBis.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
                 }
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
         }
         boolean vector = (boolean) true;
         try {
-            for (RegistryPackageType element : aqt0) {
+            for (RegistryPackageType element : folderPackages) {
                 // Starts false so that a package with no external identifiers fails the rule.
                 boolean vector1 = (boolean) false;
                 try {
@@ -460,43 +460,43 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R47(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         if (classification.getClassificationNode() != null && classification.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classificationBis : registryObjectList.getClassification()) {
                         if (classificationBis.getClassificationNode() != null && classificationBis.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
                 }
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
         }
         boolean vector = (boolean) true;
         try {
-            for (RegistryPackageType element : aqt0) {
+            for (RegistryPackageType element : folderPackages) {
                 // A null name or a name with zero localized strings fails; the content of the
                 // strings, even an empty value, is not examined.
                 if (element.getName() != null && OclCollections.size(element.getName().getLocalizedString())
@@ -519,43 +519,43 @@ public final class FolderXDSDR2Validator{
      */
     private static boolean _validateFolderXDSDR2_R48(RegistryObjectListType registryObjectList) {
         // registry packages classified as folders, either on the package itself or at list level
-        List<RegistryPackageType> aqt0 = new ArrayList<RegistryPackageType>();
+        List<RegistryPackageType> folderPackages = new ArrayList<RegistryPackageType>();
         try {
             for (RegistryPackageType register : registryObjectList.getRegistryPackage()) {
-                List<ClassificationType> aqt1 = new ArrayList<ClassificationType>();
+                List<ClassificationType> packageFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classification : register.getClassification()) {
                         if (classification.getClassificationNode() != null && classification.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classification.getClassifiedObject() != null
                                 && classification.getClassifiedObject().equals(register.getId())) {
-                            aqt1.add(classification);
+                            packageFolderClassifications.add(classification);
                         }
                     }
                 } catch (Exception e) {
                 }
-                List<ClassificationType> aqt2 = new ArrayList<ClassificationType>();
+                List<ClassificationType> listFolderClassifications = new ArrayList<ClassificationType>();
                 try {
                     for (ClassificationType classificationBis : registryObjectList.getClassification()) {
                         if (classificationBis.getClassificationNode() != null && classificationBis.getClassificationNode()
                                 .equals("urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2")
                                 && classificationBis.getClassifiedObject() != null
                                 && classificationBis.getClassifiedObject().equals(register.getId())) {
-                            aqt2.add(classificationBis);
+                            listFolderClassifications.add(classificationBis);
                         }
                     }
                 } catch (Exception e) {
                 }
-                if (OclCollections.size(aqt1).intValue() > Integer.valueOf(0).intValue()
-                        || OclCollections.size(aqt2).intValue() > Integer.valueOf(0).intValue()) {
-                    aqt0.add(register);
+                if (OclCollections.size(packageFolderClassifications).intValue() > Integer.valueOf(0).intValue()
+                        || OclCollections.size(listFolderClassifications).intValue() > Integer.valueOf(0).intValue()) {
+                    folderPackages.add(register);
                 }
             }
         } catch (Exception e) {
         }
         boolean vector = (boolean) true;
         try {
-            for (RegistryPackageType element : aqt0) {
+            for (RegistryPackageType element : folderPackages) {
                 boolean vector1 = (boolean) false;
                 try {
                     for (ExternalIdentifierType externalIdentifierType : element.getExternalIdentifier()) {
