@@ -844,28 +844,26 @@ public final class FindPrescriptionsForValidationValidator {
     * both kinds.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_allowedSlot(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_allowedSlot(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
          // An exception from the check is reported as a failure rather than propagated, so
          // validation of the remaining constraints carries on.
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_allowedSlot");
-      ((Notification)o).setDescription("Allowed metadatas are $XDSDocumentEntryPatientId, $XDSDocumentEntryEntryUUID, $XDSDocumentEntryUniqueId, $XDSDocumentEntryPracticeSettingCode, $XDSDocumentEntryCreationTimeFrom, $XDSDocumentEntryCreationTimeTo, $XDSDocumentEntryServiceStartTimeFrom, $XDSDocumentEntryServiceStartTimeTo, $XDSDocumentEntryServiceStopTimeFrom, $XDSDocumentEntryServiceStopTimeTo, $XDSDocumentEntryHealthcareFacilityTypeCode, $XDSDocumentEntryEventCodeList, $XDSDocumentEntryConfidentialityCode, $XDSDocumentEntryAuthorPerson, $XDSDocumentEntryStatus on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_allowedSlot");
+      notif.setTest("constraint_allowedSlot");
+      notif.setDescription("Allowed metadatas are $XDSDocumentEntryPatientId, $XDSDocumentEntryEntryUUID, $XDSDocumentEntryUniqueId, $XDSDocumentEntryPracticeSettingCode, $XDSDocumentEntryCreationTimeFrom, $XDSDocumentEntryCreationTimeTo, $XDSDocumentEntryServiceStartTimeFrom, $XDSDocumentEntryServiceStartTimeTo, $XDSDocumentEntryServiceStopTimeFrom, $XDSDocumentEntryServiceStopTimeTo, $XDSDocumentEntryHealthcareFacilityTypeCode, $XDSDocumentEntryEventCodeList, $XDSDocumentEntryConfidentialityCode, $XDSDocumentEntryAuthorPerson, $XDSDocumentEntryStatus on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_allowedSlot");
       // diagnostic must be a mutable list. Every executeCons_ method appends here unconditionally,
       // so passes are recorded as Notes alongside the Errors.
-      diagnostic.add(o);
+      diagnostic.add(notif);
    }
 
    /**
@@ -873,45 +871,41 @@ public final class FindPrescriptionsForValidationValidator {
     * reported under the AND/OR wording.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_author(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_author(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_author");
-      ((Notification)o).setDescription("$XDSDocumentEntryAuthorPerson does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_author");
-      diagnostic.add(o);
+      notif.setTest("constraint_author");
+      notif.setDescription("$XDSDocumentEntryAuthorPerson does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_author");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_confidentialityCode(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_confidentialityCode(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_confidentialityCode");
-      ((Notification)o).setDescription("$XDSDocumentEntryConfidentialityCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_confidentialityCode");
-      diagnostic.add(o);
+      notif.setTest("constraint_confidentialityCode");
+      notif.setDescription("$XDSDocumentEntryConfidentialityCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_confidentialityCode");
+      diagnostic.add(notif);
    }
 
    /**
@@ -919,129 +913,117 @@ public final class FindPrescriptionsForValidationValidator {
     * which reports the slot-count check for the same name.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_creationFrom1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_creationFrom1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_creationFrom1");
-      ((Notification)o).setDescription("$XDSDocumentEntryCreationTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationFrom1");
-      diagnostic.add(o);
+      notif.setTest("constraint_creationFrom1");
+      notif.setDescription("$XDSDocumentEntryCreationTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationFrom1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_creationFrom2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_creationFrom2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_creationFrom2");
-      ((Notification)o).setDescription("$XDSDocumentEntryCreationTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationFrom2");
-      diagnostic.add(o);
+      notif.setTest("constraint_creationFrom2");
+      notif.setDescription("$XDSDocumentEntryCreationTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationFrom2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_creationTo1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_creationTo1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_creationTo1");
-      ((Notification)o).setDescription("$XDSDocumentEntryCreationTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationTo1");
-      diagnostic.add(o);
+      notif.setTest("constraint_creationTo1");
+      notif.setDescription("$XDSDocumentEntryCreationTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationTo1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_creationTo2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_creationTo2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_creationTo2");
-      ((Notification)o).setDescription("$XDSDocumentEntryCreationTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationTo2");
-      diagnostic.add(o);
+      notif.setTest("constraint_creationTo2");
+      notif.setDescription("$XDSDocumentEntryCreationTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_creationTo2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_eventCodeList(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_eventCodeList(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_eventCodeList");
-      ((Notification)o).setDescription("$XDSDocumentEntryEventCodeList does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_eventCodeList");
-      diagnostic.add(o);
+      notif.setTest("constraint_eventCodeList");
+      notif.setDescription("$XDSDocumentEntryEventCodeList does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_eventCodeList");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_facility(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_facility(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_facility");
-      ((Notification)o).setDescription("$XDSDocumentEntryHealthcareFacilityTypeCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_facility");
-      diagnostic.add(o);
+      notif.setTest("constraint_facility");
+      notif.setDescription("$XDSDocumentEntryHealthcareFacilityTypeCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_facility");
+      diagnostic.add(notif);
    }
 
    /**
@@ -1049,87 +1031,79 @@ public final class FindPrescriptionsForValidationValidator {
     * query with no such slot gets an Error here.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_patientId1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_patientId1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_patientId1");
-      ((Notification)o).setDescription("$XDSDocumentEntryPatientId is required on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId1");
-      diagnostic.add(o);
+      notif.setTest("constraint_patientId1");
+      notif.setDescription("$XDSDocumentEntryPatientId is required on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_patientId2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_patientId2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_patientId2");
-      ((Notification)o).setDescription("$XDSDocumentEntryPatientId is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId2");
-      diagnostic.add(o);
+      notif.setTest("constraint_patientId2");
+      notif.setDescription("$XDSDocumentEntryPatientId is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_patientId3(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_patientId3(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_patientId3");
-      ((Notification)o).setDescription("$XDSDocumentEntryPatientId does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId3");
-      diagnostic.add(o);
+      notif.setTest("constraint_patientId3");
+      notif.setDescription("$XDSDocumentEntryPatientId does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_patientId3");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_practiceSettingCode(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_practiceSettingCode(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_practiceSettingCode");
-      ((Notification)o).setDescription("$XDSDocumentEntryPracticeSettingCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_practiceSettingCode");
-      diagnostic.add(o);
+      notif.setTest("constraint_practiceSettingCode");
+      notif.setDescription("$XDSDocumentEntryPracticeSettingCode does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_practiceSettingCode");
+      diagnostic.add(notif);
    }
 
    /**
@@ -1137,258 +1111,234 @@ public final class FindPrescriptionsForValidationValidator {
     * "constraint_starTo1" depends on that exact text.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_starTo1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_starTo1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_starTo1");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStartTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_starTo1");
-      diagnostic.add(o);
+      notif.setTest("constraint_starTo1");
+      notif.setDescription("$XDSDocumentEntryServiceStartTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_starTo1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_startFrom1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_startFrom1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_startFrom1");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStartTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startFrom1");
-      diagnostic.add(o);
+      notif.setTest("constraint_startFrom1");
+      notif.setDescription("$XDSDocumentEntryServiceStartTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startFrom1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_startFrom2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_startFrom2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_startFrom2");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStartTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startFrom2");
-      diagnostic.add(o);
+      notif.setTest("constraint_startFrom2");
+      notif.setDescription("$XDSDocumentEntryServiceStartTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startFrom2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_startTo2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_startTo2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_startTo2");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStartTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startTo2");
-      diagnostic.add(o);
+      notif.setTest("constraint_startTo2");
+      notif.setDescription("$XDSDocumentEntryServiceStartTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_startTo2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_status1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_status1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_status1");
-      ((Notification)o).setDescription("$XDSDocumentEntryStatus does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_status1");
-      diagnostic.add(o);
+      notif.setTest("constraint_status1");
+      notif.setDescription("$XDSDocumentEntryStatus does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_status1");
+      diagnostic.add(notif);
    }
 
    /**
     * Reports the presence check for $XDSDocumentEntryStatus under the "required" wording.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_status2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_status2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_status2");
-      ((Notification)o).setDescription("$XDSDocumentEntryStatus is required on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_status2");
-      diagnostic.add(o);
+      notif.setTest("constraint_status2");
+      notif.setDescription("$XDSDocumentEntryStatus is required on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_status2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_stopFrom1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_stopFrom1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_stopFrom1");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStopTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopFrom1");
-      diagnostic.add(o);
+      notif.setTest("constraint_stopFrom1");
+      notif.setDescription("$XDSDocumentEntryServiceStopTimeFrom is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopFrom1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_stopFrom2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_stopFrom2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_stopFrom2");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStopTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopFrom2");
-      diagnostic.add(o);
+      notif.setTest("constraint_stopFrom2");
+      notif.setDescription("$XDSDocumentEntryServiceStopTimeFrom does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopFrom2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_stopTo1(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_stopTo1(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_stopTo1");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStopTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopTo1");
-      diagnostic.add(o);
+      notif.setTest("constraint_stopTo1");
+      notif.setDescription("$XDSDocumentEntryServiceStopTimeTo is not multivalued on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopTo1");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_stopTo2(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_stopTo2(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_stopTo2");
-      ((Notification)o).setDescription("$XDSDocumentEntryServiceStopTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopTo2");
-      diagnostic.add(o);
+      notif.setTest("constraint_stopTo2");
+      notif.setDescription("$XDSDocumentEntryServiceStopTimeTo does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_stopTo2");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_uniqueId(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_uniqueId(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_uniqueId");
-      ((Notification)o).setDescription("$XDSDocumentEntryUniqueId does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uniqueId");
-      diagnostic.add(o);
+      notif.setTest("constraint_uniqueId");
+      notif.setDescription("$XDSDocumentEntryUniqueId does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uniqueId");
+      diagnostic.add(notif);
    }
 
    private static void executeCons_FindPrescriptionsForValidation_Constraint_uuid(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_uuid(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_uuid");
-      ((Notification)o).setDescription("$XDSDocumentEntryEntryUUID does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uuid");
-      diagnostic.add(o);
+      notif.setTest("constraint_uuid");
+      notif.setDescription("$XDSDocumentEntryEntryUUID does not support AND/OR on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uuid");
+      diagnostic.add(notif);
    }
 
    /**
@@ -1396,23 +1346,21 @@ public final class FindPrescriptionsForValidationValidator {
     * is given. Supplying both gets an Error, even though the uuid and uniqueId checks each pass.
     */
    private static void executeCons_FindPrescriptionsForValidation_Constraint_uuid_uniqueId(final AdhocQueryType aClass, final String location, final List<Notification> diagnostic) {
-      Notification notif = null;
-
-      Notification o;
+      Notification notif;
       try {
          if (!_validateFindPrescriptionsForValidation_Constraint_uuid_uniqueId(aClass)) {
-            o = new net.telnodor.gazelle.validation.Error();
+            notif = new net.telnodor.gazelle.validation.Error();
          } else {
-            o = new Note();
+            notif = new Note();
          }
       } catch (Exception e) {
-         o = new net.telnodor.gazelle.validation.Error();
+         notif = new net.telnodor.gazelle.validation.Error();
       }
 
-      ((Notification)o).setTest("constraint_uuid_uniqueId");
-      ((Notification)o).setDescription("Either $XDSDocumentEntryEntryUUID or $XDSDocumentEntryUniqueId SHALL be specified on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
-      ((Notification)o).setLocation(location);
-      ((Notification)o).setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uuid_uniqueId");
-      diagnostic.add(o);
+      notif.setTest("constraint_uuid_uniqueId");
+      notif.setDescription("Either $XDSDocumentEntryEntryUUID or $XDSDocumentEntryUniqueId SHALL be specified on FindPrescriptionsForValidation messageType (IHE_PHARM_Suppl_CMPD_Rev1, 3.1.4.1.2.1.1.1)");
+      notif.setLocation(location);
+      notif.setIdentifiant("cmpd-FindPrescriptionsForValidation-constraint_uuid_uniqueId");
+      diagnostic.add(notif);
    }
 }
