@@ -395,10 +395,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r10");
-        ((Notification)notification).setDescription("hash is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r10");
+        notification.setTest("r10");
+        notification.setDescription("hash is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r10");
         // diagnostic must be non-null and accept additions. Notifications are only appended, never
         // replaced or removed.
         diagnostic.add(notification);
@@ -416,10 +416,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r11");
-        ((Notification)notification).setDescription("DocumentEntry.healthcareFacilityTypeCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r11");
+        notification.setTest("r11");
+        notification.setDescription("DocumentEntry.healthcareFacilityTypeCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r11");
         diagnostic.add(notification);
     }
 
@@ -435,10 +435,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r13");
-        ((Notification)notification).setDescription("languageCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r13");
+        notification.setTest("r13");
+        notification.setDescription("languageCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r13");
         diagnostic.add(notification);
     }
 
@@ -454,10 +454,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r15");
-        ((Notification)notification).setDescription("mimeType is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r15");
+        notification.setTest("r15");
+        notification.setDescription("mimeType is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r15");
         diagnostic.add(notification);
     }
 
@@ -473,10 +473,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r16");
-        ((Notification)notification).setDescription("DocumentEntry.patientId is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r16");
+        notification.setTest("r16");
+        notification.setDescription("DocumentEntry.patientId is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r16");
         diagnostic.add(notification);
     }
 
@@ -492,10 +492,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r17");
-        ((Notification)notification).setDescription("DocumentEntry.practiceSettingCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r17");
+        notification.setTest("r17");
+        notification.setDescription("DocumentEntry.practiceSettingCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r17");
         diagnostic.add(notification);
     }
 
@@ -511,10 +511,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r18");
-        ((Notification)notification).setDescription("repositoryUniqueId is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r18");
+        notification.setTest("r18");
+        notification.setDescription("repositoryUniqueId is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r18");
         diagnostic.add(notification);
     }
 
@@ -530,10 +530,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r2");
-        ((Notification)notification).setDescription("DocumentEntry.availabilityStatus is required  (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r2");
+        notification.setTest("r2");
+        notification.setDescription("DocumentEntry.availabilityStatus is required  (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r2");
         diagnostic.add(notification);
     }
 
@@ -549,10 +549,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r21");
-        ((Notification)notification).setDescription("size is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r21");
+        notification.setTest("r21");
+        notification.setDescription("size is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r21");
         diagnostic.add(notification);
     }
 
@@ -568,10 +568,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r22");
-        ((Notification)notification).setDescription("sourcePatientId is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r22");
+        notification.setTest("r22");
+        notification.setDescription("sourcePatientId is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r22");
         diagnostic.add(notification);
     }
 
@@ -587,10 +587,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r25");
-        ((Notification)notification).setDescription("DocumentEntry.typeCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r25");
+        notification.setTest("r25");
+        notification.setDescription("DocumentEntry.typeCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r25");
         diagnostic.add(notification);
     }
 
@@ -606,10 +606,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r26");
-        ((Notification)notification).setDescription("DocumentEntry.uniqueId is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r26");
+        notification.setTest("r26");
+        notification.setDescription("DocumentEntry.uniqueId is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r26");
         diagnostic.add(notification);
     }
 
@@ -625,10 +625,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r3");
-        ((Notification)notification).setDescription("DocumentEntry.classCode is required  (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r3");
+        notification.setTest("r3");
+        notification.setDescription("DocumentEntry.classCode is required  (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r3");
         diagnostic.add(notification);
     }
 
@@ -644,10 +644,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r5");
-        ((Notification)notification).setDescription("DocumentEntry.confidentialityCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r5");
+        notification.setTest("r5");
+        notification.setDescription("DocumentEntry.confidentialityCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r5");
         diagnostic.add(notification);
     }
 
@@ -663,10 +663,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r6");
-        ((Notification)notification).setDescription("creationTime is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r6");
+        notification.setTest("r6");
+        notification.setDescription("creationTime is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r6");
         diagnostic.add(notification);
     }
 
@@ -682,10 +682,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r7");
-        ((Notification)notification).setDescription("entryUUID is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r7");
+        notification.setTest("r7");
+        notification.setDescription("entryUUID is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r7");
         diagnostic.add(notification);
     }
 
@@ -701,10 +701,10 @@ public final class DocEntryMPQDRValidator {
             notification = new net.telnodor.gazelle.validation.Error();
         }
 
-        ((Notification)notification).setTest("r9");
-        ((Notification)notification).setDescription("DocumentEntry.formatCode is required (IHE_ITI_TF V3, 4.3.2.1)");
-        ((Notification)notification).setLocation(location);
-        ((Notification)notification).setIdentifiant("mpqdr-DocEntryMPQDR-r9");
+        notification.setTest("r9");
+        notification.setDescription("DocumentEntry.formatCode is required (IHE_ITI_TF V3, 4.3.2.1)");
+        notification.setLocation(location);
+        notification.setIdentifiant("mpqdr-DocEntryMPQDR-r9");
         diagnostic.add(notification);
     }
 

@@ -27,7 +27,7 @@ public final class GetRelatedDocumentsValidator {
             final AdhocQueryType adhocQuery) {
         Boolean constraintGetRelatedDocuments_allowedSlot = true;
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if ((((slot).getName() != null) && (((slot).getName().equals("$XDSDocumentEntryEntryUUID")
                         || (slot).getName().equals("$XDSDocumentEntryUniqueId")
                         || (slot).getName().equals("$homeCommunityId") || (slot).getName().equals("$AssociationTypes")
@@ -52,7 +52,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$XDSDocumentEntryEntryUUID")
                         || (slot).getName().equals("$XDSDocumentEntryUniqueId"))) {
                     slots.add(slot);
@@ -74,7 +74,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$AssociationTypes"))) {
                     slots.add(slot);
                 }
@@ -96,7 +96,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$AssociationTypes"))) {
                     slots.add(slot);
                 }
@@ -116,7 +116,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$XDSDocumentEntryEntryUUID"))) {
                     slots.add(slot);
                 }
@@ -136,7 +136,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$XDSDocumentEntryUniqueId"))) {
                     slots.add(slot);
                 }
@@ -157,7 +157,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> homeCommunitySlots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$homeCommunityId"))) {
                     homeCommunitySlots.add(slot);
                 }
@@ -196,7 +196,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$homeCommunityId"))) {
                     slots.add(slot);
                 }
@@ -216,7 +216,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$XDSDocumentEntryType"))) {
                     slots.add(slot);
                 }
@@ -237,7 +237,7 @@ public final class GetRelatedDocumentsValidator {
         java.util.ArrayList<SlotType1> slots = new java.util.ArrayList<SlotType1>();
 
         try {
-            for (SlotType1 slot : ((AdhocQueryType) adhocQuery).getSlot()) {
+            for (SlotType1 slot : adhocQuery.getSlot()) {
                 if (((slot).getName() != null) && ((slot).getName().equals("$XDSDocumentEntryType"))) {
                     slots.add(slot);
                 }
