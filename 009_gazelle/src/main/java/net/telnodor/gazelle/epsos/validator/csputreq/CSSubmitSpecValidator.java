@@ -53,7 +53,6 @@ public final class CSSubmitSpecValidator {
     private static void executeCons_CSSubmitSpec_Constraint_ExtrinsicObject_single(SubmitObjectsRequestType submitObjectsRequest,
             String location, List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         // Any exception during evaluation, such as one from a null request, is recorded as an
         // Error instead of escaping to the caller.
@@ -84,7 +83,6 @@ public final class CSSubmitSpecValidator {
     private static void executeCons_CSSubmitSpec_Constraint_registryObjectList_required(
             SubmitObjectsRequestType submitObjectsRequest, String location, List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         try {
             if (!_validateCSSubmitSpec_Constraint_registryObjectList_required(submitObjectsRequest)) {

@@ -113,7 +113,6 @@ public final class CSPutRegSpecValidator {
     private static void executeCons_CSPutRegSpec_Constraint_allowed_errorCode(RegistryErrorType registryError, String location,
             List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         // A null registryError throws inside the check and is recorded as an Error instead of
         // escaping to the caller.
@@ -156,7 +155,6 @@ public final class CSPutRegSpecValidator {
     private static void executeCons_CSPutRegSpec_Constraint_severity(RegistryErrorType registryError, String location,
             List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         try {
             if (!_validateCSPutRegSpec_Constraint_severity(registryError)) {

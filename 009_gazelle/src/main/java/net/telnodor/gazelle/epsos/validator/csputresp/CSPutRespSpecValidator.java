@@ -76,7 +76,6 @@ public final class CSPutRespSpecValidator {
     private static void executeCons_CSPutRespSpec_Constraint_allowed_status(RegistryResponseType registryResponse,
             String location, List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         try {
             if (!_validateCSPutRespSpec_Constraint_allowed_status(registryResponse)) {
@@ -99,7 +98,6 @@ public final class CSPutRespSpecValidator {
     private static void executeCons_CSPutRespSpec_Constraint_warning_vs_success(RegistryResponseType registryResponse,
             String location, List<Notification> diagnostic) {
         Notification notification = null;
-        Notification notif = null;
 
         try {
             // A null response throws on the status read and is recorded as an Error.

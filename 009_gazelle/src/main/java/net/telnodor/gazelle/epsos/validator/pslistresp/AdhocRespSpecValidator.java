@@ -136,7 +136,6 @@ public final class AdhocRespSpecValidator {
 	}
 	
 	private static void executeCons_AdhocRespSpec_ConstraintStatus(final AdhocQueryResponseType aClass , final String location , final List<Notification> diagnostic ) {	
-	    Notification notif = null;
 		Notification notification;
 		// Any exception from the check, such as a null dereference, is reported as an Error rather
 		// than propagated.
@@ -160,7 +159,6 @@ public final class AdhocRespSpecValidator {
 
 
 	private static void executeCons_AdhocRespSpec_Constraint_RegistryObjectList(final AdhocQueryResponseType aClass , final String location , final List<Notification> diagnostic ) {	
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateAdhocRespSpec_Constraint_RegistryObjectList(aClass)) {
@@ -182,7 +180,6 @@ public final class AdhocRespSpecValidator {
 
 
 	private static void executeCons_AdhocRespSpec_Constraint_association_XFRM(final AdhocQueryResponseType aClass , final String location , final List<Notification> diagnostic ) {	
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateAdhocRespSpec_Constraint_association_XFRM(aClass)) {

@@ -84,7 +84,6 @@ public final class RegistryErrorSpecValidator {
 	 * exception occurs, otherwise a Note.
 	 */
 	private static void executeCons_RegistryErrorSpec_Constraint_Additional_errors(final RegistryErrorType aClass , final String location , final List<Notification> diagnostic ) {	
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateRegistryErrorSpec_Constraint_Additional_errors(aClass)) {

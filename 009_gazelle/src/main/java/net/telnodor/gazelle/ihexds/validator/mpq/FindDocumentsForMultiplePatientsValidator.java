@@ -707,7 +707,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintFindDocuments_allowedSlot(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -739,7 +738,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryAuthorPerson_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -768,7 +766,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryClassCode_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -798,7 +795,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryCreationTimeFrom_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -827,7 +823,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryCreationTimeFrom_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -857,7 +852,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryCreationTimeTo_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -886,7 +880,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryCreationTimeTo_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -915,7 +908,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryFormatCode_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -945,7 +937,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryHealthcareFacilityTypeCode_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -975,7 +966,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryPatientId_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1004,7 +994,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryPracticeSettingCode_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1035,7 +1024,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStartTimeFrom_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1065,7 +1053,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStartTimeFrom_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1096,7 +1083,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStartTimeTo_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1126,7 +1112,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStartTimeTo_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1157,7 +1142,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStopTimeFrom_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1187,7 +1171,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStopTimeFrom_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1218,7 +1201,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStopTimeTo_notMultiple(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1248,7 +1230,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryServiceStopTimeTo_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1278,7 +1259,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryStatus_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1308,7 +1288,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryStatus_required(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1337,7 +1316,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_ConstraintITI51_XDSDocumentEntryTypeCode_notSupportAND(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {
@@ -1368,7 +1346,6 @@ public final class FindDocumentsForMultiplePatientsValidator {
 	private static void executeCons_FindDocumentsForMultiplePatients_Constraint_requiredSlot(
 			final net.telnodor.gazelle.rim.AdhocQueryType aClass, final java.lang.String location,
 			final java.util.List<net.telnodor.gazelle.validation.Notification> diagnostic) {
-		net.telnodor.gazelle.validation.Notification notif = null;
 		net.telnodor.gazelle.validation.Notification notification;
 
 		try {

@@ -137,7 +137,6 @@ public final class ITI44PatientMergePatientSpecValidator {
 
     private static void executeCons_ITI44PatientMergePatientSpec_Constraint_iti44patientmerge_ihehl7v3002(final PRPAMT201303UV02Patient aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePatientSpec_Constraint_iti44patientmerge_ihehl7v3002(aClass)) {
@@ -161,7 +160,6 @@ public final class ITI44PatientMergePatientSpecValidator {
 
     private static void executeCons_ITI44PatientMergePatientSpec_Constraint_iti44patientmerge_iti44val026(final PRPAMT201303UV02Patient aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePatientSpec_Constraint_iti44patientmerge_iti44val026(aClass)) {
@@ -183,7 +181,6 @@ public final class ITI44PatientMergePatientSpecValidator {
 
     private static void executeCons_ITI44PatientMergePatientSpec_Constraint_iti44patientmerge_iti44val027(final PRPAMT201303UV02Patient aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePatientSpec_Constraint_iti44patientmerge_iti44val027(aClass)) {
@@ -205,7 +202,6 @@ public final class ITI44PatientMergePatientSpecValidator {
 
     private static void executeCons_ITI44PatientMergePatientSpec_Constraint_iti44patientmerge_patientid_ihehl7v3004(final PRPAMT201303UV02Patient aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePatientSpec_Constraint_iti44patientmerge_patientid_ihehl7v3004(aClass)) {

@@ -110,7 +110,6 @@ public final class ITI44PatientMergePersonSpecValidator {
 
     private static void executeCons_ITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val028(final PRPAMT201303UV02Person aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val028(aClass)) {
@@ -134,7 +133,6 @@ public final class ITI44PatientMergePersonSpecValidator {
 
     private static void executeCons_ITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val029(final PRPAMT201303UV02Person aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val029(aClass)) {
@@ -156,7 +154,6 @@ public final class ITI44PatientMergePersonSpecValidator {
 
     private static void executeCons_ITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val030(final PRPAMT201303UV02Person aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePersonSpec_Constraint_iti44patientmerge_iti44val030(aClass)) {
@@ -178,7 +175,6 @@ public final class ITI44PatientMergePersonSpecValidator {
 
     private static void executeCons_ITI44PatientMergePersonSpec_Constraint_iti44patientmerge_personid_ihehl7v3004(final PRPAMT201303UV02Person aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePersonSpec_Constraint_iti44patientmerge_personid_ihehl7v3004(aClass)) {

@@ -71,7 +71,6 @@ public final class ITI44PatientMergePriorRegisteredRoleSpecValidator {
 
     private static void executeCons_ITI44PatientMergePriorRegisteredRoleSpec_Constraint_iti44patientmerge_iti44val040(final MFMIMT700701UV01PriorRegisteredRole aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePriorRegisteredRoleSpec_Constraint_iti44patientmerge_iti44val040(aClass)) {
@@ -94,7 +93,6 @@ public final class ITI44PatientMergePriorRegisteredRoleSpecValidator {
 
     private static void executeCons_ITI44PatientMergePriorRegisteredRoleSpec_Constraint_iti44patientmerge_priorid_ihehl7v3004(final MFMIMT700701UV01PriorRegisteredRole aClass, final String location,
             final List<Notification> diagnostic) {
-        Notification notif = null;
         Notification o;
         try {
             if (!_validateITI44PatientMergePriorRegisteredRoleSpec_Constraint_iti44patientmerge_priorid_ihehl7v3004(aClass)) {

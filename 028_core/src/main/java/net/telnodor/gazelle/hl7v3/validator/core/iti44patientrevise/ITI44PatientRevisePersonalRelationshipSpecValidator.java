@@ -50,7 +50,6 @@ public final class ITI44PatientRevisePersonalRelationshipSpecValidator {
 
 	private static void executeCons_ITI44PatientRevisePersonalRelationshipSpec_Constraint_iti44patientrevise_iti44val007(
 			PRPAMT201302UV02PersonalRelationship personalRelationship, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			// A passing check still records a Note, so the list always gains one entry per
@@ -74,7 +73,6 @@ public final class ITI44PatientRevisePersonalRelationshipSpecValidator {
 
 	private static void executeCons_ITI44PatientRevisePersonalRelationshipSpec_Constraint_iti44patientrevise_iti44val011(
 			PRPAMT201302UV02PersonalRelationship personalRelationship, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateITI44PatientRevisePersonalRelationshipSpec_Constraint_iti44patientrevise_iti44val011(personalRelationship)) {

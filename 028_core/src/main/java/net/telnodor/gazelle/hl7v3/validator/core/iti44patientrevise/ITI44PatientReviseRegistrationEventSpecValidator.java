@@ -65,7 +65,6 @@ public final class ITI44PatientReviseRegistrationEventSpecValidator {
 
 	private static void executeCons_ITI44PatientReviseRegistrationEventSpec_Constraint_iti44patientrevise_ihehl7v3008(
 			PRPAIN201302UV02MFMIMT700701UV01RegistrationEvent registrationEvent, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			// An exception while evaluating, such as from a null event, is reported as an Error
@@ -92,7 +91,6 @@ public final class ITI44PatientReviseRegistrationEventSpecValidator {
 
 	private static void executeCons_ITI44PatientReviseRegistrationEventSpec_Constraint_iti44patientrevise_iti44val024(
 			PRPAIN201302UV02MFMIMT700701UV01RegistrationEvent registrationEvent, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateITI44PatientReviseRegistrationEventSpec_Constraint_iti44patientrevise_iti44val024(registrationEvent)) {
@@ -114,7 +112,6 @@ public final class ITI44PatientReviseRegistrationEventSpecValidator {
 
 	private static void executeCons_ITI44PatientReviseRegistrationEventSpec_Constraint_iti44patientrevise_iti44val025(
 			PRPAIN201302UV02MFMIMT700701UV01RegistrationEvent registrationEvent, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			if (!_validateITI44PatientReviseRegistrationEventSpec_Constraint_iti44patientrevise_iti44val025(registrationEvent)) {

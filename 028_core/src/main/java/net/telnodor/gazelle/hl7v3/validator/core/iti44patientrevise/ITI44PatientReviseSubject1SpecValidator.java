@@ -38,7 +38,6 @@ public final class ITI44PatientReviseSubject1SpecValidator {
 
 	private static void executeCons_ITI44PatientReviseSubject1Spec_Constraint_iti44patientrevise_ihehl7v3006(
 			PRPAIN201302UV02MFMIMT700701UV01Subject1 subject1, String location, List<Notification> diagnostic) {
-		Notification notif = null;
 		Notification notification;
 		try {
 			// A null subject1 throws here and is reported as an Error. A pass still adds a Note.

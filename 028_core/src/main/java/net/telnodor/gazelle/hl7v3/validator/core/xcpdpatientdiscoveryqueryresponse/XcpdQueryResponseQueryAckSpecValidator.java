@@ -55,7 +55,6 @@ executeCons_XcpdQueryResponseQueryAckSpec_Constraint_iti55val065_3( queryAck, lo
 
 private static void executeCons_XcpdQueryResponseQueryAckSpec_Constraint_iti55val065_1( MFMIMT700711UV01QueryAck queryAck, String location, List<Notification> diagnostic )
 {
-Notification notif = null;
 Notification notification = null ;
 try {
 if( ! _validateXcpdQueryResponseQueryAckSpec_Constraint_iti55val065_1( queryAck )) {
@@ -77,7 +76,6 @@ diagnostic.add(notification);
 
 private static void executeCons_XcpdQueryResponseQueryAckSpec_Constraint_iti55val065_2( MFMIMT700711UV01QueryAck queryAck, String location, List<Notification> diagnostic )
 {
-Notification notif = null;
 Notification notification = null ;
 try {
 if( ! _validateXcpdQueryResponseQueryAckSpec_Constraint_iti55val065_2( queryAck )) {
@@ -96,7 +94,6 @@ diagnostic.add(notification);
 
 private static void executeCons_XcpdQueryResponseQueryAckSpec_Constraint_iti55val065_3( MFMIMT700711UV01QueryAck queryAck, String location, List<Notification> diagnostic )
 {
-Notification notif = null;
 Notification notification = null ;
 try {
 if( ! _validateXcpdQueryResponseQueryAckSpec_Constraint_iti55val065_3( queryAck )) {

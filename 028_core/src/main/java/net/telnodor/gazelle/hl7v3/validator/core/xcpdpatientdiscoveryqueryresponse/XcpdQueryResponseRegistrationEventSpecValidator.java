@@ -51,7 +51,6 @@ executeCons_XcpdQueryResponseRegistrationEventSpec_Constraint_iti55val068( regis
 
 private static void executeCons_XcpdQueryResponseRegistrationEventSpec_Constraint_iti55val064( PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent registrationEvent, String location, List<Notification> diagnostic )
 {
-Notification notif = null;
 Notification notification = null ;
 try {
 if( ! _validateXcpdQueryResponseRegistrationEventSpec_Constraint_iti55val064( registrationEvent )) {
@@ -70,7 +69,6 @@ diagnostic.add(notification);
 
 private static void executeCons_XcpdQueryResponseRegistrationEventSpec_Constraint_iti55val068( PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent registrationEvent, String location, List<Notification> diagnostic )
 {
-Notification notif = null;
 Notification notification = null ;
 try {
 // A failed check and a check that throws both produce an Error.
