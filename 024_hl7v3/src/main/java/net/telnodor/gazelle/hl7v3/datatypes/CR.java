@@ -44,7 +44,7 @@ public class CR extends ANY {
 	}
 
 	public Boolean isInverted() {
-		return inverted;
+		return (inverted == null) ? Boolean.FALSE : inverted;
 	}
 
 	public void setInverted(Boolean inverted) {
