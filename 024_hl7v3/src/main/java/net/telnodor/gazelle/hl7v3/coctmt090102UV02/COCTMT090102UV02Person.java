@@ -130,14 +130,12 @@ public class COCTMT090102UV02Person implements Serializable {
 		this.realmCode = realmCode;
 	}
 
-	// Uses the field directly, so the list must first exist through getRealmCode() or a setter.
-	// Otherwise this throws NullPointerException.
 	public void addRealmCode(CS realmCode_elt) {
-		this.realmCode.add(realmCode_elt);
+		this.getRealmCode().add(realmCode_elt);
 	}
 
 	// Removes only the first element equal to the argument and ignores one that is absent. The
-	// same null-list precondition as the add method applies.
+	// list must already exist, through the getter, an add or a setter.
 	public void removeRealmCode(CS realmCode_elt) {
 		this.realmCode.remove(realmCode_elt);
 	}
@@ -197,7 +195,7 @@ public class COCTMT090102UV02Person implements Serializable {
 	}
 
 	public void addTemplateId(II templateId_elt) {
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 
 	public void removeTemplateId(II templateId_elt) {

@@ -148,10 +148,8 @@ public class COCTMT090108UVAssignedPerson implements Serializable {
 		this.realmCode = realmCode;
 	}
 
-	// Reads the field directly, so getRealmCode() or a setter must have created the list first.
-	// Otherwise this throws NullPointerException.
 	public void addRealmCode(CS realmCode_elt) {
-		this.realmCode.add(realmCode_elt);
+		this.getRealmCode().add(realmCode_elt);
 	}
 
 	// Removes the first equal element only. A missing element is ignored.
@@ -213,9 +211,8 @@ public class COCTMT090108UVAssignedPerson implements Serializable {
 		this.templateId = templateId;
 	}
 
-	// Needs the list to exist already, as with the other add methods.
 	public void addTemplateId(II templateId_elt) {
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 
 	public void removeTemplateId(II templateId_elt) {

@@ -129,10 +129,8 @@ public class COCTMT090108UVPerson implements Serializable {
 		this.realmCode = realmCode;
 	}
 
-	// Reads the field directly, so the list must exist through getRealmCode() or a setter.
-	// Otherwise this throws NullPointerException.
 	public void addRealmCode(CS realmCode_elt) {
-		this.realmCode.add(realmCode_elt);
+		this.getRealmCode().add(realmCode_elt);
 	}
 
 	// Removes the first equal element only. An absent one is ignored.
@@ -197,7 +195,7 @@ public class COCTMT090108UVPerson implements Serializable {
 	}
 
 	public void addTemplateId(II templateId_elt) {
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 
 	public void removeTemplateId(II templateId_elt) {

@@ -75,9 +75,8 @@ public class COCTMT290000UV06ServiceRequest implements java.io.Serializable
 		this.realmCode = realmCode;
 	}
 
-	// Uses the field directly. getRealmCode, or setRealmCode with a non-null list, must run first.
 	public void addRealmCode(CS realmCode_elt) {
-		this.realmCode.add(realmCode_elt);
+		this.getRealmCode().add(realmCode_elt);
 	}
 
 	public void removeRealmCode(CS realmCode_elt) {
@@ -104,7 +103,7 @@ public class COCTMT290000UV06ServiceRequest implements java.io.Serializable
 	}
 
 	public void addTemplateId(II templateId_elt) {
-		this.templateId.add(templateId_elt);
+		this.getTemplateId().add(templateId_elt);
 	}
 
 	public void removeTemplateId(II templateId_elt) {

@@ -62,10 +62,8 @@ public class COCTMT290000UV06Specimen implements java.io.Serializable {
         this.realmCode = realmCode;
     }
 
-    // Touches the field directly, so the list must already exist through getRealmCode or
-    // setRealmCode.
     public void addRealmCode(CS realmCode_elt) {
-        this.realmCode.add(realmCode_elt);
+        this.getRealmCode().add(realmCode_elt);
     }
 
     public void removeRealmCode(CS realmCode_elt) {
@@ -92,7 +90,7 @@ public class COCTMT290000UV06Specimen implements java.io.Serializable {
     }
 
     public void addTemplateId(II templateId_elt) {
-        this.templateId.add(templateId_elt);
+        this.getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {

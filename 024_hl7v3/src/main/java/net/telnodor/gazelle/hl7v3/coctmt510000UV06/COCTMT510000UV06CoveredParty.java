@@ -130,11 +130,8 @@ public class COCTMT510000UV06CoveredParty implements Serializable {
         this.realmCode = realmCode;
     }
 
-    // Writes to the field, not through getRealmCode, so the list must already exist. It exists
-    // after a getter call, a non-null set or unmarshalling. Otherwise this throws
-    // NullPointerException.
     public void addRealmCode(CS realmCode_elt) {
-        realmCode.add(realmCode_elt);
+        getRealmCode().add(realmCode_elt);
     }
 
     // List.remove(Object) drops only the first element equal to the argument. A missing element
@@ -194,9 +191,8 @@ public class COCTMT510000UV06CoveredParty implements Serializable {
         this.templateId = templateId;
     }
 
-    // Same precondition as addRealmCode: templateId must already be non-null.
     public void addTemplateId(II templateId_elt) {
-        templateId.add(templateId_elt);
+        getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {

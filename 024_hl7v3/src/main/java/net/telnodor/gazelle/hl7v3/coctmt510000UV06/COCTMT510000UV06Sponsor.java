@@ -105,10 +105,10 @@ public class COCTMT510000UV06Sponsor implements Serializable {
         this.realmCode = realmCode;
     }
 
-    // This uses the field directly, so the list must already exist through getRealmCode or
-    // setRealmCode. The same holds for every add and remove method in this class.
+    // The other add methods and every remove method use the field directly, so their list must
+    // already exist through its getter or setter.
     public void addRealmCode(CS realmCode_elt) {
-        this.realmCode.add(realmCode_elt);
+        this.getRealmCode().add(realmCode_elt);
     }
 
     // Only the first element equal to the argument is removed; nothing happens if none matches.
@@ -136,7 +136,7 @@ public class COCTMT510000UV06Sponsor implements Serializable {
     }
 
     public void addTemplateId(II templateId_elt) {
-        this.templateId.add(templateId_elt);
+        this.getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {

@@ -72,10 +72,9 @@ public class COCTMT510000UV06Subject implements Serializable {
         this.realmCode = realmCode;
     }
 
-    // The list must already exist through getRealmCode or setRealmCode; the same holds for the
-    // templateId add and remove methods.
+    // The remove methods need the list to exist already, through the getter, an add or a setter.
     public void addRealmCode(CS realmCode_elt) {
-        this.realmCode.add(realmCode_elt);
+        this.getRealmCode().add(realmCode_elt);
     }
 
     public void removeRealmCode(CS realmCode_elt) {
@@ -102,7 +101,7 @@ public class COCTMT510000UV06Subject implements Serializable {
     }
 
     public void addTemplateId(II templateId_elt) {
-        this.templateId.add(templateId_elt);
+        this.getTemplateId().add(templateId_elt);
     }
 
     public void removeTemplateId(II templateId_elt) {
