@@ -424,11 +424,6 @@ public class SchGeneratorFromTable
 		Element tableRuleElement=new Element("rule",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		tableRuleElement.setAttribute("id", dataType+"UndefinedTable");
 		tableRuleElement.setAttribute("abstract", "true");
-		if(elementList.size()==0)
-		{
-			ruleElements.add(tableRuleElement);
-			return;
-		}
 		int j=0;
 		for(int i=0;i<elementList.size();i++)
 		{
@@ -648,11 +643,6 @@ public class SchGeneratorFromTable
 		Element tableRuleElement=new Element("rule",Namespace.getNamespace("http://purl.oclc.org/dsdl/schematron"));
 		tableRuleElement.setAttribute("id", dataType+"DefinedTable");
 		tableRuleElement.setAttribute("abstract", "true");
-		if(elementList.size()==0)
-		{
-			ruleElements.add(tableRuleElement);
-			return;
-		}
 		int j=0;
 		for(int i=0;i<elementList.size();i++)
 		{
