@@ -53,6 +53,18 @@ public class HibernateUtil {
     }
 
     /**
+     * Rolls back the entity manager's active transaction and closes it, when it is still open.
+     */
+    public static void rollbackAndClose(EntityManager entityManager) {
+        if (entityManager != null && entityManager.isOpen()) {
+            if (entityManager.getTransaction().isActive()) {
+                entityManager.getTransaction().rollback();
+            }
+            entityManager.close();
+        }
+    }
+
+    /**
      * Commits the entity manager's transaction when one is active.
      */
     public static void commitTransaction(EntityManager entityManager) {

@@ -1151,12 +1151,7 @@ public class AdministrationInformerReceiver extends IHEDefaultHandler {
     @Override
     public String processException(String incomingMessage, String outgoingMessage, Exception exception) throws HL7Exception {
         Date date = new Date();
-        if (entityManager != null && entityManager.isOpen()) {
-            if (entityManager.getTransaction().isActive()) {
-                entityManager.getTransaction().rollback();
-            }
-            entityManager.close();
-        }
+        HibernateUtil.rollbackAndClose(entityManager);
         entityManager = HibernateUtil.beginTransaction(entityManagerFactory);
         aiFacility = DataBaseCommonRequest.getValueFromAppConfiguration("ai_facility", entityManager);
         aiApplication = DataBaseCommonRequest.getValueFromAppConfiguration("ai_application", entityManager);

@@ -937,12 +937,7 @@ public class MedicationDispenserReceiver extends IHEDefaultHandler {
 	@Override
 	public String processException(String incomingMessage, String outgoingMessage, Exception exception) throws HL7Exception {
 		Date date = new Date();
-		if (entityManager != null && entityManager.isOpen()) {
-			if (entityManager.getTransaction().isActive()) {
-				entityManager.getTransaction().rollback();
-			}
-			entityManager.close();
-		}
+		HibernateUtil.rollbackAndClose(entityManager);
 		entityManager = HibernateUtil.beginTransaction(entityManagerFactory);
 		
 		// Loads pa_facility and pa_application into the md fields. The exception ACK and its log

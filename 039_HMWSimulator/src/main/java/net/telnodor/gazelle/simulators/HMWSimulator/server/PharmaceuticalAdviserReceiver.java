@@ -738,12 +738,7 @@ public class PharmaceuticalAdviserReceiver extends IHEDefaultHandler {
 		public String processException(String incomingMessage,
 				String outgoingMessage, Exception exception) throws HL7Exception {
 			Date date = new Date();
-			if(entityManager!=null && entityManager.isOpen()){
-				if(entityManager.getTransaction().isActive()){
-					entityManager.getTransaction().rollback();
-				}
-				entityManager.close();
-			}
+			HibernateUtil.rollbackAndClose(entityManager);
 			entityManager=HibernateUtil.beginTransaction(entityManagerFactory);			
 			paFacility = DataBaseCommonRequest.getValueFromAppConfiguration("pa_facility", entityManager);
 			paApplication = DataBaseCommonRequest.getValueFromAppConfiguration("pa_application", entityManager);

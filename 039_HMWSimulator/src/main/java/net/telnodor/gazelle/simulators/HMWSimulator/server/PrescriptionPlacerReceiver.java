@@ -591,12 +591,7 @@ public class PrescriptionPlacerReceiver extends IHEDefaultHandler {
 	public String processException(String incomingMessage,
 			String outgoingMessage, Exception exception) throws HL7Exception {
 		Date date = new Date();
-		if(entityManager!=null && entityManager.isOpen()){
-			if(entityManager.getTransaction().isActive()){
-				entityManager.getTransaction().rollback();
-			}
-			entityManager.close();
-		}
+		HibernateUtil.rollbackAndClose(entityManager);
 		entityManager = HibernateUtil.beginTransaction(entityManagerFactory);
 		// The pa_ configuration keys are read here, while processMessage uses the pp_ keys.
 		// Whichever ran last determines the identity used in the replies.
