@@ -106,7 +106,7 @@ public class Analyzer extends OrderReceiver {
                // The 2.5.1 version string is rewritten to 2.5 so the message parses into v2.5
                // structures, which is why the response is checked against the v25 ORL_O34. Only
                // MSH-12 is rewritten.
-               messageString = AnalyzerManager.replaceMshVersion(messageString, "2.5.1", "2.5");
+               messageString = replaceMshVersion(messageString, "2.5.1", "2.5");
                response = processOMLMessage(pipeParser.parse(messageString), "NW", "CA", null, "DC");
             }
          }

@@ -258,21 +258,4 @@ public class AnalyzerManager extends OrderReceiver {
 
       return response;
    }
-
-   static String replaceMshVersion(String message, String from, String to) {
-      int end = message.indexOf('\r');
-      if (end < 0) {
-         end = message.length();
-      }
-      String[] fields = message.substring(0, end).split("\\|", -1);
-      if (fields.length < 12 || !fields[11].equals(from)) {
-         return message;
-      }
-      fields[11] = to;
-      StringBuilder msh = new StringBuilder(fields[0]);
-      for (int i = 1; i < fields.length; i++) {
-         msh.append('|').append(fields[i]);
-      }
-      return msh.append(message.substring(end)).toString();
-   }
 }

@@ -74,7 +74,7 @@ public class AutomationManager extends OrderReceiver {
 			parser.setValidationContext(new NoValidation());
 			if (response == null) {
 				// parsed as v2.5, the version of the ORL^O34 built
-				String messageString = AnalyzerManager.replaceMshVersion(parser.encode(incomingMessage), "2.5.1", "2.5");
+				String messageString = replaceMshVersion(parser.encode(incomingMessage), "2.5.1", "2.5");
 				response = processOMLMessage(parser.parse(messageString), "NW", "CA", null, null);
 				if (response instanceof ORL_O34) {
 					((ORL_O34) response).getMSH().getVersionID().getVersionID().setValue(hl7Version);

@@ -387,6 +387,20 @@ public abstract class OrderReceiver extends IHEDefaultHandler {
 		return found.isEmpty() ? null : found.get(found.size() - 1);
 	}
 
+	/** The encoded message with MSH-12 set to the version to, when it is the version from. */
+	protected static String replaceMshVersion(String message, String from, String to) {
+		int end = message.indexOf('\r');
+		if (end < 0) {
+			end = message.length();
+		}
+		String[] fields = message.substring(0, end).split("\\|", -1);
+		if (fields.length < 12 || !fields[11].equals(from)) {
+			return message;
+		}
+		fields[11] = to;
+		return String.join("|", fields) + message.substring(end);
+	}
+
 	private static String emptyToNull(String value) {
 		return value == null || value.isEmpty() ? null : value;
 	}
