@@ -397,9 +397,7 @@ public class DemographicDataServerServiceStub extends Stub {
       } finally {
          // Runs on success and on every thrown path. It releases the transport resources held for
          // this message context once the reply has been read or the fault handled.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -612,9 +610,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -798,9 +794,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -985,9 +979,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -1168,9 +1160,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -1354,9 +1344,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -1536,9 +1524,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -1720,9 +1706,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -1902,9 +1886,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -2077,9 +2059,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -2239,9 +2219,7 @@ public class DemographicDataServerServiceStub extends Stub {
          }
       } finally {
          // Releases the transport on every exit, as in sendHl7V3Message.
-         if(_messageContext != null && _messageContext.getTransportOut() != null) {
-            _messageContext.getTransportOut().getSender().cleanup(_messageContext);
-         }
+         cleanup(_messageContext);
       }
    }
 
@@ -2343,6 +2321,15 @@ public class DemographicDataServerServiceStub extends Stub {
       }
 
       _operationClient.execute(false);
+   }
+
+   /**
+    * Releases the transport resources held for the message context, once one was set on it.
+    */
+   private static void cleanup(MessageContext messageContext) throws AxisFault {
+      if (messageContext != null && messageContext.getTransportOut() != null) {
+         messageContext.getTransportOut().getSender().cleanup(messageContext);
+      }
    }
 
    /**
