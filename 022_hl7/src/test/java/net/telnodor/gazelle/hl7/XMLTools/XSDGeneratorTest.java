@@ -66,18 +66,8 @@ public class XSDGeneratorTest {
 		assertEquals("ADT_A01.CONTENT", lastElement(generator.getXsdDocument().getRootElement()).getAttributeValue("type"));
 		assertTrue(schema.contains("name=\"ADT_A01.INSURANCE\""));
 		assertTrue(schema.contains("name=\"PID.03.CONTENT\""));
-	}
-
-	@Test
-	public void requiredComponentsAreInTheirTypesSequence() throws Exception {
-		loadTables();
-		XSDGenerator generator = new XSDGenerator();
-		generator.setMessageType("ADT_A01");
-		assertTrue(generator.getConnection());
-		generator.generateXSDFile();
-		generator.closeConnection();
-		// MSH.9 (MSG) has only required components
-		assertTrue(new XMLOutputter().outputString(generator.getXsdDocument()).contains("<xsd:element ref=\"MSG.01\""));
+		// MSH.9 (MSG) has only required components, which stand in its sequence too
+		assertTrue(schema.contains("<xsd:element ref=\"MSG.01\""));
 	}
 
 	@Test
