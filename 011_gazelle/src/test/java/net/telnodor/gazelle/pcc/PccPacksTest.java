@@ -35,7 +35,10 @@ public class PccPacksTest {
 	private static final String SECTIONS = "/ClinicalDocument/component/structuredBody/component";
 
 	private static String errors(ConstraintValidatorModule module) throws Exception {
-		POCDMT000040ClinicalDocument cda = TestValidation.load(new FileInputStream("src/test/resources/pcc-summary.xml"));
+		return errors(TestValidation.load(new FileInputStream("src/test/resources/pcc-summary.xml")), module);
+	}
+
+	private static String errors(POCDMT000040ClinicalDocument cda, ConstraintValidatorModule module) throws Exception {
 		List<Notification> diag = new ArrayList<Notification>();
 		POCDMT000040ClinicalDocument.validateByModule(cda, "/ClinicalDocument", module, diag);
 		List<String> res = new ArrayList<String>();
@@ -60,15 +63,8 @@ public class PccPacksTest {
 		II setId = new II();
 		setId.setRoot(cda.getId().getRoot());
 		cda.setSetId(setId);
-		List<Notification> diag = new ArrayList<Notification>();
-		POCDMT000040ClinicalDocument.validateByModule(cda, "/ClinicalDocument", new DOCUMENTPackValidator(), diag);
-		List<String> errors = new ArrayList<String>();
-		for (Notification n : diag) {
-			if (n instanceof Error) {
-				errors.add(n.getIdentifiant());
-			}
-		}
-		assertFalse(errors.toString(), errors.contains("document-MedicalDocuments-constraint_setId2"));
+		String errors = errors(cda, new DOCUMENTPackValidator());
+		assertFalse(errors, errors.contains("document-MedicalDocuments-constraint_setId2"));
 	}
 
 	@Test
