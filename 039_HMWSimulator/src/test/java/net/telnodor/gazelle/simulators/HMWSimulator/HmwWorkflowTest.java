@@ -20,6 +20,7 @@ import net.telnodor.gazelle.simulator.common.model.ApplicationConfiguration;
 import net.telnodor.gazelle.simulator.common.tf.model.Actor;
 import net.telnodor.gazelle.simulator.common.tf.model.Transaction;
 import net.telnodor.gazelle.simulators.HMWSimulator.MessageGenerator.InformationGenerator;
+import net.telnodor.gazelle.simulators.HMWSimulator.MessageGenerator.SegmentParser;
 import net.telnodor.gazelle.simulators.HMWSimulator.action.AdministrationInformerManager;
 import net.telnodor.gazelle.simulators.HMWSimulator.action.MedicationDispenserManager;
 import net.telnodor.gazelle.simulators.HMWSimulator.action.PharmaceuticalAdviserManager;
@@ -32,6 +33,7 @@ import net.telnodor.gazelle.simulators.HMWSimulator.model.Pharmacist;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.PharmacyStaff;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.Prescription;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.PrescriptionItem;
+import net.telnodor.gazelle.simulators.HMWSimulator.model.SegmentsHistoric;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.WardStaff;
 import net.telnodor.gazelle.simulators.HMWSimulator.model.WorkflowSetup;
 import net.telnodor.gazelle.patient.AbstractPatient;
@@ -40,6 +42,9 @@ import org.jboss.seam.Component;
 
 import ca.uhn.hl7v2.DefaultHapiContext;
 import ca.uhn.hl7v2.HapiContext;
+import ca.uhn.hl7v2.model.v26.message.OMP_O09;
+import ca.uhn.hl7v2.model.v26.message.RDE_O11;
+import ca.uhn.hl7v2.parser.PipeParser;
 import ca.uhn.hl7v2.validation.impl.NoValidation;
 import org.jboss.seam.contexts.Lifecycle;
 import org.jboss.seam.security.Identity;
@@ -237,6 +242,29 @@ public class HmwWorkflowTest {
         context.close();
         assertTrue(answer, answer.contains("MSA|AR|DC1"));
         assertTrue(answer, answer.contains("ORC-2 or ORC-4"));
+    }
+
+    @Test
+    public void aStoredCopyKeepsTheNotesOfItsComponentsApartFromItsTimingRepeats() throws Exception {
+        PipeParser parser = new PipeParser();
+        parser.setValidationContext(new NoValidation());
+        String header = "MSH|^~\\&|PP_APP|PP_FAC|AI_APP|AI_FAC|20261212120000||";
+        String patientAndOrder = "PID|||X1^^^PP_NS&1.2.3&ISO^PI||Doe^John\rORC|NW|9^PP_NS^1.2^ISO\r";
+        OMP_O09 omp = (OMP_O09) parser.parse(header + "OMP^O09^OMP_O09|H1|P|2.6\r" + patientAndOrder
+                + "RXO|PARA500^Paracetamol 500 mg^99IHE|500\rRXC|B|PARA500^Paracetamol 500 mg^99IHE|500|mg\rNTE|1||crushed\r");
+        RDE_O11 rde = (RDE_O11) parser.parse(header + "RDE^O11^RDE_O11|H2|P|2.6\r" + patientAndOrder
+                + "RXE||PARA500^Paracetamol 500 mg^99IHE|500||mg\rTQ1|1\rTQ2|1\r");
+        // the administration informer keeps the OMP's segments, then the RDE's, in the same stored copy
+        SegmentsHistoric historic = SegmentParser.saveTheInformationAboutTheSegments(0, null, omp, null, null, entityManager());
+        historic = SegmentParser.saveTheInformationAboutTheSegments(0, historic, null, rde, null, entityManager());
+        Lifecycle.endRequest();
+
+        historic = entityManager().find(SegmentsHistoric.class, historic.getId());
+        assertEquals(1, historic.getPp_RXC_NTE_List_List().size());
+        assertEquals("NTE|1||crushed", historic.getPp_RXC_NTE_List_List().get(0).getContentList().get(0));
+        assertEquals(1, historic.getPa_TQ2_List_List().size());
+        assertEquals("TQ2|1", historic.getPa_TQ2_List_List().get(0).getContentList().get(0));
+        Lifecycle.endRequest();
     }
 
     /** Job 3: the workflow setup page saves a setup of the given name where the simulator plays every actor. */

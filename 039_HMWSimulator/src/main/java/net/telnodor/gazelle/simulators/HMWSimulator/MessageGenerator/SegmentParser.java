@@ -447,7 +447,7 @@ public class SegmentParser {
 			segmentsHistoric.setPa_RXC_List(rxcs);
 		}
 		segmentsHistoric = SegmentsHistoric.saveSegmentsHistoric(segmentsHistoric, entityManager);
-		// the nested lists are owned by their StringContent rows: link each to the stored historic
+		// each StringContent row of the nested list also links back to the stored historic
 		List<StringContent> stored = omp != null ? segmentsHistoric.getPp_RXC_NTE_List_List() : segmentsHistoric.getPa_TQ2_List_List();
 		for (StringContent content : stored) {
 			content.setSegmentsHistoric(segmentsHistoric);

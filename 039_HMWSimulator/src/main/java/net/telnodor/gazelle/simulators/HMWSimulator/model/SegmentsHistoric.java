@@ -73,12 +73,12 @@ public class SegmentsHistoric implements Serializable{
 	private List<String> pp_RXC_List;
 	
 	/**
-	 * This collection is the inverse side: the foreign key lives on
-	 * StringContent.segmentsHistoric, so each StringContent must have that field set, or its row
-	 * is saved with no link back. Merge and persist cascade, but remove does not, so deleting this
-	 * entity leaves its StringContent rows in place.
+	 * Like the TQ2 lists, this collection has a join table of its own, so the two never share
+	 * their rows. Merge and persist cascade, but remove does not, so deleting this entity leaves
+	 * its StringContent rows in place.
 	 */
-	@OneToMany(mappedBy="segmentsHistoric", fetch=FetchType.LAZY, cascade={CascadeType.MERGE, CascadeType.PERSIST})
+	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.MERGE, CascadeType.PERSIST})
+	@JoinTable(name = "pp_rxc_nte", joinColumns = @JoinColumn(name = "ppRXCNTEId"))
 	private List<StringContent> pp_RXC_NTE_List_List;
 
 	@Column(name = "pa_rxe", nullable = true)
@@ -90,7 +90,8 @@ public class SegmentsHistoric implements Serializable{
 	@Sort(type = SortType.NATURAL)
 	private List<String> pa_TQ1_list;
 	
-	@OneToMany(mappedBy="segmentsHistoric", fetch=FetchType.LAZY, cascade={CascadeType.MERGE, CascadeType.PERSIST})
+	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.MERGE, CascadeType.PERSIST})
+	@JoinTable(name = "pa_tq2", joinColumns = @JoinColumn(name = "paTQ2Id"))
 	private List<StringContent> pa_TQ2_List_List;
 	
 	@CollectionOfElements

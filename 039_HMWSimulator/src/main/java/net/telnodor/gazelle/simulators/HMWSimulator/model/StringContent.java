@@ -54,8 +54,8 @@ public class StringContent implements Serializable {
 	private List<String> contentList;
 
 	/**
-	 * This is the owning side of the link that SegmentsHistoric maps with mappedBy, so this field
-	 * alone decides the foreign key column.
+	 * The SegmentsHistoric this entry was stored under. Which of its lists holds the entry is kept
+	 * in that list's own join table.
 	 */
 	@ManyToOne(fetch=FetchType.LAZY)
 	private SegmentsHistoric segmentsHistoric;
