@@ -23,16 +23,13 @@ public class DocumentHeaderDAO {
         }
     }
 
-	// the given entity manager is replaced by a newly built one
+	// works in the given entity manager and its transaction, which the caller commits
 	public static void deleteDocumentHeader(DocumentHeader dh, EntityManager em) {
 		if (dh != null && dh.getDhId() != null) {
-			em = HibernateUtilOpenempi.buildEntityManager();
-
-			// The passed entity manager is never used; the header is reloaded by id in the new one
-			// before removal.
+			// The header is reloaded by id in the given entity manager before removal.
 			dh = em.find(DocumentHeader.class, dh.getDhId());
 			em.remove(dh);
-			em.getTransaction().commit();
+			em.flush();
 
             PersonDAO.deletePerson(dh.getPerson(), em);
 		}

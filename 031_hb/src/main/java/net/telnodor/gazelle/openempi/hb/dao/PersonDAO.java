@@ -22,14 +22,15 @@ public class PersonDAO {
         }
     }
 
-    // the given entity manager is replaced by a newly built one
+    // works in the given entity manager and its transaction, which the caller commits
     public static void deletePerson(Person pp, EntityManager em) {
 		if (pp != null && pp.getPersonId() != null) {
-			em = HibernateUtilOpenempi.buildEntityManager();
-
 			pp = em.find(Person.class, pp.getPersonId());
-			em.remove(pp);
-			em.getTransaction().commit();
+			// null when removing its document header has already removed the person
+			if (pp != null) {
+				em.remove(pp);
+			}
+			em.flush();
 		}
 	}
 }

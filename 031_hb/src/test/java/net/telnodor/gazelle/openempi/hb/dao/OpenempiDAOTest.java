@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Scanner;
 
+import javax.persistence.EntityManager;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -79,6 +81,28 @@ public class OpenempiDAOTest {
         // removing the info removes its header and that header's person too (cascade REMOVE)
         PersonInfoDAO.deletePersonInfo(saved);
         assertTrue(PersonInfoDAO.getListAllPersonInfo().isEmpty());
+        assertEquals(0, count("document_header"));
+        assertEquals(0, count("person"));
+    }
+
+    @Test
+    public void deletesADocumentHeaderInTheCallersTransaction() throws Exception {
+        EntityManager em = HibernateUtilOpenempi.buildEntityManager();
+        DocumentHeader header = new DocumentHeader();
+        header.setMsgDate(new Date());
+        header.setPerson(em.merge(new Person()));
+        header = em.merge(header);
+        HibernateUtilOpenempi.releaseEntityManager(em);
+
+        em = HibernateUtilOpenempi.buildEntityManager();
+        DocumentHeaderDAO.deleteDocumentHeader(header, em);
+        em.getTransaction().rollback();
+        HibernateUtilOpenempi.releaseEntityManager(em);
+        assertEquals(1, count("document_header"));
+
+        em = HibernateUtilOpenempi.buildEntityManager();
+        DocumentHeaderDAO.deleteDocumentHeader(header, em);
+        HibernateUtilOpenempi.releaseEntityManager(em);
         assertEquals(0, count("document_header"));
         assertEquals(0, count("person"));
     }
