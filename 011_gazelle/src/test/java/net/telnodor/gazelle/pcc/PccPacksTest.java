@@ -2,12 +2,15 @@ package net.telnodor.gazelle.pcc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.telnodor.gazelle.cda.POCDMT000040Act;
 import net.telnodor.gazelle.cda.POCDMT000040ClinicalDocument;
+import net.telnodor.gazelle.cda.POCDMT000040EntryRelationship;
 import net.telnodor.gazelle.com.templates.Template;
 import net.telnodor.gazelle.com.templates.TemplateId;
 import net.telnodor.gazelle.datatypes.II;
@@ -21,6 +24,7 @@ import net.telnodor.gazelle.pcc.section.SECTIONTemplatesPackValidator;
 import net.telnodor.gazelle.pccarb.EntryParser;
 import net.telnodor.gazelle.pccarb.SectionParser;
 import net.telnodor.gazelle.test.TestValidation;
+import net.telnodor.gazelle.voc.XActRelationshipEntryRelationship;
 import net.telnodor.gazelle.validation.Error;
 import net.telnodor.gazelle.validation.Notification;
 
@@ -79,6 +83,22 @@ public class PccPacksTest {
 		String expected = "[" + SECTIONS + "[0]/section/entry[0]/act entry-ConcernEntry-constraint_pcc_statusCode]";
 		assertEquals(expected, errors(new ENTRYPackValidator()));
 		assertEquals(expected, errors(new ENTRYTemplatesPackValidator()));
+	}
+
+	@Test
+	public void aCommentOutsideSubjIsSeenInTheProblemEntry() throws Exception {
+		POCDMT000040ClinicalDocument cda = TestValidation.load(new FileInputStream("src/test/resources/pcc-summary.xml"));
+		II commentTemplate = new II();
+		commentTemplate.setRoot("1.3.6.1.4.1.19376.1.5.3.1.4.2");
+		POCDMT000040Act comment = new POCDMT000040Act();
+		comment.getTemplateId().add(commentTemplate);
+		POCDMT000040EntryRelationship relationship = new POCDMT000040EntryRelationship();
+		relationship.setTypeCode(XActRelationshipEntryRelationship.REFR);
+		relationship.setAct(comment);
+		cda.getComponent().getStructuredBody().getComponent().get(0).getSection().getEntry().get(0).getAct()
+				.getEntryRelationship().get(0).getObservation().getEntryRelationship().add(relationship);
+		String errors = errors(cda, new ENTRYPackValidator());
+		assertTrue(errors, errors.contains("entry-ProblemEntry-constraint_pcc_comt"));
 	}
 
 	@Test

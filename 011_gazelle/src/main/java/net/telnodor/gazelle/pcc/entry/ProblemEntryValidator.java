@@ -88,8 +88,8 @@ public class ProblemEntryValidator {
 	}
 
 	/**
-	 * Passes when every relationship whose act (not observation) carries template root
-	 * "1.3.6.1.4.1.19376.1.5.3.1.4.1" has typeCode SUBJ and inversionInd explicitly true. It is
+	 * Passes when every relationship whose act (not observation) carries the comment template root
+	 * "1.3.6.1.4.1.19376.1.5.3.1.4.2" has typeCode SUBJ and inversionInd explicitly true. It is
 	 * vacuously true when none match.
 	 */
 	private static boolean _validateProblemEntry_Constraint_pcc_comt(net.telnodor.gazelle.cda.POCDMT000040Observation problemEntry){
@@ -105,7 +105,7 @@ public class ProblemEntryValidator {
 			Iterator<II> iterator5 = cur4.getAct().getTemplateId().iterator();
 			while (iterator5.hasNext()){
 				II cur5 = iterator5.next();
-			if ((cur5.getRoot() != null) && cur5.getRoot().equals("1.3.6.1.4.1.19376.1.5.3.1.4.1")){
+			if ((cur5.getRoot() != null) && cur5.getRoot().equals("1.3.6.1.4.1.19376.1.5.3.1.4.2")){
 				_test = true;
 				break;
 			}
@@ -353,8 +353,8 @@ public class ProblemEntryValidator {
 	}
 
 	/**
-	 * Selects observations with root "1.3.6.1.4.1.19376.1.5.3.1.4.1", the same root comt uses for
-	 * acts. Every one found must sit under SUBJ with inversionInd true.
+	 * Selects observations with the severity root "1.3.6.1.4.1.19376.1.5.3.1.4.1". Every one found
+	 * must sit under SUBJ with inversionInd true.
 	 */
 	private static boolean _validateProblemEntry_Constraint_pcc_sever(net.telnodor.gazelle.cda.POCDMT000040Observation problemEntry){
 		List<POCDMT000040EntryRelationship> resultList = new ArrayList<POCDMT000040EntryRelationship>();
