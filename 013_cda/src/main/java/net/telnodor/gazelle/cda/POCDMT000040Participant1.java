@@ -24,6 +24,7 @@ import net.telnodor.gazelle.datatypes.II;
 import net.telnodor.gazelle.datatypes.IVLTS;
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
 import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.ContextControl;
 import net.telnodor.gazelle.voc.NullFlavor;
 import net.telnodor.gazelle.voc.ParticipationType;
 
@@ -98,7 +99,7 @@ public class POCDMT000040Participant1 implements Serializable {
 	// contextControlCode, nullFlavor and typeCode are XML attributes. validateByModule does not
 	// walk them, so only cvm.validate sees them.
 	@XmlAttribute(name = "contextControlCode")
-	public NullFlavor contextControlCode;
+	public ContextControl contextControlCode;
 	
 	@XmlAttribute(name = "nullFlavor")
 	public NullFlavor nullFlavor;
@@ -311,11 +312,11 @@ public class POCDMT000040Participant1 implements Serializable {
 	
 	
 			
-	public NullFlavor getContextControlCode() {
+	public ContextControl getContextControlCode() {
 		return contextControlCode;
 	}
 
-	public void setContextControlCode(NullFlavor contextControlCode) {
+	public void setContextControlCode(ContextControl contextControlCode) {
 		this.contextControlCode = contextControlCode;
 	}
 

@@ -24,6 +24,7 @@ import net.telnodor.gazelle.datatypes.II;
 import net.telnodor.gazelle.datatypes.IVLTS;
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
 import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.ContextControl;
 import net.telnodor.gazelle.voc.NullFlavor;
 import net.telnodor.gazelle.voc.ParticipationType;
 
@@ -98,7 +99,7 @@ public class POCDMT000040Participant2 implements Serializable {
 	// These three fields are XML attributes. validateByModule does not walk them, so only
 	// cvm.validate sees them.
 	@XmlAttribute(name = "contextControlCode")
-	public NullFlavor contextControlCode;
+	public ContextControl contextControlCode;
 	
 	@XmlAttribute(name = "nullFlavor")
 	public NullFlavor nullFlavor;
@@ -309,11 +310,11 @@ public class POCDMT000040Participant2 implements Serializable {
 	
 	
 			
-	public NullFlavor getContextControlCode() {
+	public ContextControl getContextControlCode() {
 		return contextControlCode;
 	}
 
-	public void setContextControlCode(NullFlavor contextControlCode) {
+	public void setContextControlCode(ContextControl contextControlCode) {
 		this.contextControlCode = contextControlCode;
 	}
 

@@ -13,6 +13,7 @@ import net.telnodor.gazelle.datatypes.CD;
 import net.telnodor.gazelle.datatypes.PQ;
 import net.telnodor.gazelle.gen.common.ConstraintValidatorModule;
 import net.telnodor.gazelle.validation.Notification;
+import net.telnodor.gazelle.voc.ContextControl;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -39,6 +40,14 @@ public class POCDMT000040ClinicalDocumentTest {
 		assertTrue(obs.get__parent() == section.getEntry().get(0));
 		assertTrue(section.validateByXPATHV2("count(//cda:observation/cda:templateId[@root='1.3.6.1.4.1.19376.1.5.3.1.4.5'])>0"));
 		assertFalse(section.validateByXPATHV2("count(//cda:act)>0"));
+	}
+
+	@Test
+	public void participantsKeepTheirContextControlCode() throws Exception {
+		POCDMT000040ClinicalDocument cda = load();
+		assertEquals(ContextControl.OP, cda.getParticipant().get(0).getContextControlCode());
+		POCDMT000040Observation obs = cda.getComponent().getStructuredBody().getComponent().get(0).getSection().getEntry().get(0).getObservation();
+		assertEquals(ContextControl.OP, obs.getParticipant().get(0).getContextControlCode());
 	}
 
 	@Test
