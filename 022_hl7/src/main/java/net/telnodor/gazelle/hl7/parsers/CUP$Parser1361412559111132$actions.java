@@ -40,7 +40,8 @@ class CUP$Parser1361412559111132$actions {
 			Node qcn = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111132$stack
 					.elementAt(CUP$Parser1361412559111132$top - 1)).value;
 
-			Segment qd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111132$stack
+			// qd is DefaultSegments: a ListNode of the trailing segments, or null.
+			Node qd = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111132$stack
 					.elementAt(CUP$Parser1361412559111132$top - 0)).value;
 			// The children array keeps grammar order even when an element is null.
 			RESULT = new MessageNode("QCN_J01", new Node[] { msh, qcn, qd });
