@@ -10,7 +10,7 @@ import net.telnodor.gazelle.oml.hl7v2.model.v25.segment.OBX;
 import net.telnodor.gazelle.oml.hl7v2.model.v25.segment.TCD;
 
 /**
- * Observation group: OBX is required, then optional TCD and NTE. The order of the add calls is the
+ * Observation group: OBX is required, then optional TCD and repeating NTE. The order of the add calls is the
  * order expected when parsing.
  */
 public class OML_O33_OBSERVATION extends AbstractGroup {
@@ -28,9 +28,7 @@ public class OML_O33_OBSERVATION extends AbstractGroup {
         try {
             this.add(OBX.class, true, false, false);
             this.add(TCD.class, false, false, false);
-            // Unlike in the patient group, NTE is registered here as non-repeating. As a result,
-            // only one is held and there are no rep accessors.
-            this.add(NTE.class, false, false, false);
+            this.add(NTE.class, false, true, false);
         } catch (HL7Exception e) {
             log.error("Unexpected error creating OML_O33_OBSERVATION - this is probably a bug in the source code generator.", e);
         }
@@ -53,6 +51,15 @@ public class OML_O33_OBSERVATION extends AbstractGroup {
     public NTE getNTE() {
         NTE retVal = this.getTyped("NTE", NTE.class);
         return retVal;
+    }
+
+    public NTE getNTE(int rep) {
+        NTE retVal = this.getTyped("NTE", rep, NTE.class);
+        return retVal;
+    }
+
+    public int getNTEReps() {
+        return this.getReps("NTE");
     }
 
 }
