@@ -15,8 +15,7 @@ public class ElementaryDataTypeGenerator {
 	private Vector<String> elementaryDataTypeVector = new Vector<String>();
 
 	public Vector<String> generateElementaryDataTypeVector() {
-		// getConnection returns false when a connection is already open, so a later call on the
-		// same instance reuses the statement obtained by the first call.
+		// Each call opens the connection and closes it once the rows are read.
 		if (statement != null || connectionManager.getConnection()) {
 			if (statement == null) {
 				statement = connectionManager.getStatement();
@@ -36,6 +35,8 @@ public class ElementaryDataTypeGenerator {
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}
+			connectionManager.closeConnection();
+			statement = null;
 			return elementaryDataTypeVector;
 		} else {
 			throw new NullPointerException("The connection is not initialized");
