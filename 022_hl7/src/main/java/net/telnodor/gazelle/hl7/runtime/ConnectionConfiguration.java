@@ -1,7 +1,6 @@
 package net.telnodor.gazelle.hl7.runtime;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
@@ -38,7 +37,7 @@ public class ConnectionConfiguration {
     }
 	
 	
-	public Properties loadProperties(String configurationFile) throws FileNotFoundException
+	public Properties loadProperties(String configurationFile) throws IOException
 	{
         InputStream is = null;
 		log.info("loadProperties : "+configurationFile);
@@ -64,15 +63,15 @@ public class ConnectionConfiguration {
 			}
 
 			log.info("Loading properties...");
-	        // config is replaced only once the stream has opened. If opening fails, the method
-	        // returns the previously loaded config, or null.
+	        // config is replaced only once the stream has opened. If opening or reading fails, the
+	        // IOException reaches the caller.
 	        config = new Properties();
 			config.loadFromXML(is);
 			log.info("Loading properties... ok");
 			log.info("Loading properties...  = "+config.propertyNames());
 		} catch (IOException e) {
 			log.error("IOException : "+e.getMessage());
-			e.printStackTrace();
+			throw e;
 		}catch (Exception e) {
 			log.error("Exception or MalformedURIException : "+e.getMessage());
 		}
