@@ -11,15 +11,12 @@ import java.util.Vector;
  */
 public class ElementaryDataTypeGenerator {
 	private DBConnectionManager connectionManager = new DBConnectionManager();
-	private Statement statement;
 	private Vector<String> elementaryDataTypeVector = new Vector<String>();
 
 	public Vector<String> generateElementaryDataTypeVector() {
 		// Each call opens the connection and closes it once the rows are read.
-		if (statement != null || connectionManager.getConnection()) {
-			if (statement == null) {
-				statement = connectionManager.getStatement();
-			}
+		if (connectionManager.getConnection()) {
+			Statement statement = connectionManager.getStatement();
 			try {
 				ResultSet resultSet = statement
 						.executeQuery("SELECT data_structure FROM \"HL7DataStructures\" WHERE elementary='1'");
@@ -36,7 +33,6 @@ public class ElementaryDataTypeGenerator {
 				e.printStackTrace();
 			}
 			connectionManager.closeConnection();
-			statement = null;
 			return elementaryDataTypeVector;
 		} else {
 			throw new NullPointerException("The connection is not initialized");
