@@ -394,7 +394,6 @@ public class SegmentParser {
 			segmentsHistoric = new SegmentsHistoric();
 		}
 		List<StringContent> nested = new ArrayList<StringContent>();
-		List<StringContent> nestedOwners = new ArrayList<StringContent>();
 		if (omp != null) {
 			OMP_O09_ORDER order = omp.getORDER(orderIndex);
 			segmentsHistoric.setPp_RXO(order.getRXO().encode());
@@ -446,17 +445,11 @@ public class SegmentParser {
 			}
 			segmentsHistoric.setPa_RXC_List(rxcs);
 		}
+		// the merge cascades to the nested list, whose rows also link back to the stored historic
 		segmentsHistoric = SegmentsHistoric.saveSegmentsHistoric(segmentsHistoric, entityManager);
-		// each StringContent row of the nested list also links back to the stored historic
 		List<StringContent> stored = omp != null ? segmentsHistoric.getPp_RXC_NTE_List_List() : segmentsHistoric.getPa_TQ2_List_List();
 		for (StringContent content : stored) {
 			content.setSegmentsHistoric(segmentsHistoric);
-			nestedOwners.add(StringContent.saveStringContent(content, entityManager));
-		}
-		if (omp != null) {
-			segmentsHistoric.setPp_RXC_NTE_List_List(nestedOwners);
-		} else {
-			segmentsHistoric.setPa_TQ2_List_List(nestedOwners);
 		}
 		return segmentsHistoric;
 	}
